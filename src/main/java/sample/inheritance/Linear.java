@@ -85,7 +85,7 @@ public class Linear {
                 Cipher cipher;
                 SecretKeyFactory factory;
                 try {
-                    cipher = Cipher.getInstance("");
+                    cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                     factory = SecretKeyFactory.getInstance("DES");
                 } catch (Exception e) {
                     throw new RuntimeException("");
@@ -110,7 +110,7 @@ public class Linear {
             cipherSeed = -1555691179444809705l;
             long seed = cipherSeed ^ 0x6ecaa46b9261d3e2L;
 
-            Cipher cipher = Cipher.getInstance("");
+            Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             SecretKeyFactory factory = SecretKeyFactory.getInstance("DES");
             byte[] raw = new byte[8];
             raw[0] = (byte) (seed >>> 56);
@@ -128,9 +128,9 @@ public class Linear {
                         encryptedStrings[0] = "";
                         break;
                     case 0:
-                        encryptedStrings[0] = "";
+                        encryptedStrings[0] = "3QfPKAjUDQVW2dxd8yMv7CapijcklRo1";
 
-                        encryptedStrings[1] = "";
+                        encryptedStrings[1] = "FuKx9D6NFjrZHOHRftXuTeQIufRDmNID";
                         break;
                     case 1:
                         encryptedStrings[0] = "";
@@ -153,7 +153,7 @@ public class Linear {
 
     private static Object createCallSite(MethodHandles.Lookup lookup, String clsName, MethodType type) {
         try {
-            return new MutableCallSite(lookup.findStatic(Linear.class, "", MethodType.fromMethodDescriptorString("", Linear.class.getClassLoader())).asType(type));
+            return new MutableCallSite(lookup.findStatic(Linear.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", Linear.class.getClassLoader())).asType(type));
         } catch (Exception e) {
             throw new RuntimeException("" + clsName + "" + type.toString(), e);
         }
@@ -246,7 +246,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(0);
         if (r == null) {
             try {
-                r = Lnk.keep(0, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", longType(), -317584070, "", "", "", 1057776756, "", "", 2929596023783903892L, ""), null);
+                r = Lnk.keep(0, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", longType(), -317584070, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1057776756, "", "", 2929596023783903892L, ""), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(0, null, t);
             }
@@ -262,7 +262,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(1);
         if (r == null) {
             try {
-                r = Lnk.keep(1, MethodHandles.lookup().findStatic(Linear.class, "", bootstrapType()), null);
+                r = Lnk.keep(1, MethodHandles.lookup().findStatic(Linear.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 r = Lnk.keep(1, null, Lnk.failure(ex));
             } catch (LinkageError t) {
@@ -284,7 +284,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(2);
         if (r == null) {
             try {
-                r = Lnk.keep(2, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", longType(), -317584070, "", "", "", "", -669473925, 18.35552212690823, -1018391192, ""), null);
+                r = Lnk.keep(2, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", longType(), -317584070, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", -669473925, 18.35552212690823, -1018391192, ""), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(2, null, t);
             }
@@ -300,7 +300,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(3);
         if (r == null) {
             try {
-                r = Lnk.keep(3, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -317584070, "", "", "", "", "", 0.6577803826879761, 16.25393620481824, ""), null);
+                r = Lnk.keep(3, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -317584070, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "", 0.6577803826879761, 16.25393620481824, ""), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(3, null, t);
             }
@@ -320,7 +320,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(4);
         if (r == null) {
             try {
-                r = Lnk.keep(4, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "", "", "", 0x70, "", 0.47176594F, 1.2806745875007415, 1065294539), null);
+                r = Lnk.keep(4, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhcg==", "aW5pdERlY3J5cHRUYWJsZQ==", "()V", 0x70, "", 0.47176594F, 1.2806745875007415, 1065294539), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(4, null, t);
             }
@@ -340,7 +340,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(5);
         if (r == null) {
             try {
-                r = Lnk.keep(5, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", 0x4E, 19.241962423597066, 0.9291697F, "", 0.48052037F), null);
+                r = Lnk.keep(5, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRCYXNl", "cHJpbnQ=", "()V", 0x4E, 19.241962423597066, 0.9291697F, "", 0.48052037F), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(5, null, t);
             }
@@ -360,7 +360,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(6);
         if (r == null) {
             try {
-                r = Lnk.keep(6, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", 0.56406265F, "", 16.29752627748186, 1.9988376770008642, 0.120930076F), null);
+                r = Lnk.keep(6, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRCYXNl", "cHJpbnQ=", "()V", 0.56406265F, "", 16.29752627748186, 1.9988376770008642, 0.120930076F), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(6, null, t);
             }
@@ -376,7 +376,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(7);
         if (r == null) {
             try {
-                r = Lnk.keep(7, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", -0.08461634319363916, 3792394122746334092L, 1230315741, -1995064891, ""), null);
+                r = Lnk.keep(7, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRCYXNl", "cHJpbnQ=", "()V", -0.08461634319363916, 3792394122746334092L, 1230315741, -1995064891, ""), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(7, null, t);
             }
@@ -392,7 +392,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(8);
         if (r == null) {
             try {
-                r = Lnk.keep(8, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", 11, 94, 1832510388066158349L, 0.64098114F, 8747381583792678958L), null);
+                r = Lnk.keep(8, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRCYXNl", "cHJpbnQ=", "()V", 11, 94, 1832510388066158349L, 0.64098114F, 8747381583792678958L), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(8, null, t);
             }
@@ -408,7 +408,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(9);
         if (r == null) {
             try {
-                r = Lnk.keep(9, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", 1861817440, 0.13760686F, 0.28855908F, 9.086905769389592, ""), null);
+                r = Lnk.keep(9, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRC", "cHJpbnQ=", "()V", 1861817440, 0.13760686F, 0.28855908F, 9.086905769389592, ""), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(9, null, t);
             }
@@ -424,7 +424,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(10);
         if (r == null) {
             try {
-                r = Lnk.keep(10, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", 5.046994752647174, 0x58, 1065232243, -1.0194135892632343, 8101163361511999267L), null);
+                r = Lnk.keep(10, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRD", "cHJpbnQ=", "()V", 5.046994752647174, 0x58, 1065232243, -1.0194135892632343, 8101163361511999267L), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(10, null, t);
             }
@@ -440,7 +440,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(11);
         if (r == null) {
             try {
-                r = Lnk.keep(11, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", "", "", 0x19, 0.9666155035035544, 1.2565608347818022), null);
+                r = Lnk.keep(11, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRD", "cHJpbnQ=", "()V", "", "", 0x19, 0.9666155035035544, 1.2565608347818022), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(11, null, t);
             }
@@ -456,7 +456,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(12);
         if (r == null) {
             try {
-                r = Lnk.keep(12, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", 8.326804171707519, 0x71, 0.65248996F, -1229025992, 12), null);
+                r = Lnk.keep(12, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRCYXNl", "cHJpbnQ=", "()V", 8.326804171707519, 0x71, 0.65248996F, -1229025992, 12), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(12, null, t);
             }
@@ -472,7 +472,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(13);
         if (r == null) {
             try {
-                r = Lnk.keep(13, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "", "", "", 4.519878167338467, -1.4530676352625644, 0.04934281F, 1064060208, -1250517476), null);
+                r = Lnk.keep(13, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", objectVoidType(), -317584076, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhciRCYXNl", "cHJpbnQ=", "()V", 4.519878167338467, -1.4530676352625644, 0.04934281F, 1064060208, -1250517476), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(13, null, t);
             }
@@ -488,7 +488,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(14);
         if (r == null) {
             try {
-                r = Lnk.keep(14, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "", "", "", 0x21, -0.6184128529346686, 1.147613364958375, 1051070260, 1034710176), null);
+                r = Lnk.keep(14, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhcg==", "c2ltcGxlMQ==", "()V", 0x21, -0.6184128529346686, 1.147613364958375, 1051070260, 1034710176), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(14, null, t);
             }
@@ -504,7 +504,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(15);
         if (r == null) {
             try {
-                r = Lnk.keep(15, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", pairVoidType(), -317584076, "", "", "", 7792658553260616626L, 0x71, "", 1019537472, 7.123296435012964), null);
+                r = Lnk.keep(15, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", pairVoidType(), -317584076, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 7792658553260616626L, 0x71, "", 1019537472, 7.123296435012964), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(15, null, t);
             }
@@ -540,7 +540,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(17);
         if (r == null) {
             try {
-                r = Lnk.keep(17, MethodHandles.lookup().findStatic(Linear.class, "", stringLookupType()), null);
+                r = Lnk.keep(17, MethodHandles.lookup().findStatic(Linear.class, "createCallSite", stringLookupType()), null);
             } catch (ReflectiveOperationException ex) {
                 r = Lnk.keep(17, null, Lnk.failure(ex));
             } catch (LinkageError t) {
@@ -562,7 +562,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(18);
         if (r == null) {
             try {
-                r = Lnk.keep(18, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "", "", "", 3.917503566372129, 8.96815981958721, 12.739294612586185, 1060393758, ""), null);
+                r = Lnk.keep(18, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhcg==", "c2ltcGxlMg==", "()V", 3.917503566372129, 8.96815981958721, 12.739294612586185, 1060393758, ""), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(18, null, t);
             }
@@ -578,7 +578,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(19);
         if (r == null) {
             try {
-                r = Lnk.keep(19, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", pairVoidType(), -317584076, "", "", "", -7458764845846808216L, 16, -380558023, "", 12.011427032111321), null);
+                r = Lnk.keep(19, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", pairVoidType(), -317584076, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", -7458764845846808216L, 16, -380558023, "", 12.011427032111321), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(19, null, t);
             }
@@ -610,7 +610,7 @@ public class Linear {
         Lnk r = (Lnk) Lnk.cell.get(21);
         if (r == null) {
             try {
-                r = Lnk.keep(21, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "", "", "", 17.77191906711888, "", 1053792712, 0x48, 10), null);
+                r = Lnk.keep(21, Lnk.machinery(bootstrapHandle(), MethodHandles.lookup(), "", voidType(), -317584070, "c2FtcGxlLmluaGVyaXRhbmNlLkxpbmVhcg==", "c2ltcGxlMw==", "()V", 17.77191906711888, "", 1053792712, 0x48, 10), null);
             } catch (LinkageError t) {
                 r = Lnk.keep(21, null, t);
             }
@@ -639,7 +639,7 @@ public class Linear {
 
         private static Object createCallSite(MethodHandles.Lookup lookup, String clsName, MethodType type) {
             try {
-                return new MutableCallSite(lookup.findStatic(Linear.C.class, "", MethodType.fromMethodDescriptorString("", Linear.C.class.getClassLoader()))
+                return new MutableCallSite(lookup.findStatic(Linear.C.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", Linear.C.class.getClassLoader()))
                         .asType(type));
             } catch (Exception e) {
                 throw new RuntimeException("" + clsName + "" + type.toString(), e);
@@ -653,7 +653,7 @@ public class Linear {
                 Cipher cipher;
                 SecretKeyFactory factory;
                 try {
-                    cipher = Cipher.getInstance("");
+                    cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                     factory = SecretKeyFactory.getInstance("DES");
                 } catch (Exception e) {
                     throw new RuntimeException("");
@@ -676,7 +676,7 @@ public class Linear {
                 cipherSeed = -7492799350658771818l;
                 long seed = cipherSeed ^ 0x889cd585ea8f561cL;
 
-                Cipher cipher = Cipher.getInstance("");
+                Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                 SecretKeyFactory factory = SecretKeyFactory.getInstance("DES");
                 byte[] raw = new byte[8];
                 raw[0] = (byte) (seed >>> 56);
@@ -694,7 +694,7 @@ public class Linear {
                             encryptedStrings[0] = "";
                             break;
                         case 0:
-                            encryptedStrings[0] = "";
+                            encryptedStrings[0] = "oFDxgI2iaNIXNf79nw/zlA==";
                             break;
                         case 1:
                             encryptedStrings[0] = "";
@@ -737,7 +737,7 @@ public class Linear {
             Lnk r = (Lnk) Lnk.cell.get(23);
             if (r == null) {
                 try {
-                    r = Lnk.keep(23, MethodHandles.lookup().findStatic(Linear.C.class, "", cLookupType()), null);
+                    r = Lnk.keep(23, MethodHandles.lookup().findStatic(Linear.C.class, "createCallSite", cLookupType()), null);
                 } catch (ReflectiveOperationException ex) {
                     r = Lnk.keep(23, null, Lnk.failure(ex));
                 } catch (LinkageError t) {
@@ -772,7 +772,7 @@ public class Linear {
 
         private static Object createCallSite(MethodHandles.Lookup lookup, String clsName, MethodType type) {
             try {
-                return new MutableCallSite(lookup.findStatic(Linear.B.class, "", MethodType.fromMethodDescriptorString("", Linear.B.class.getClassLoader()))
+                return new MutableCallSite(lookup.findStatic(Linear.B.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", Linear.B.class.getClassLoader()))
                         .asType(type));
             } catch (Exception e) {
                 throw new RuntimeException("" + clsName + "" + type.toString(), e);
@@ -786,7 +786,7 @@ public class Linear {
                 Cipher cipher;
                 SecretKeyFactory factory;
                 try {
-                    cipher = Cipher.getInstance("");
+                    cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                     factory = SecretKeyFactory.getInstance("DES");
                 } catch (Exception e) {
                     throw new RuntimeException("");
@@ -809,7 +809,7 @@ public class Linear {
                 cipherSeed = -3717350834466861693l;
                 long seed = cipherSeed ^ 0x6b4373ca1ab8859L;
 
-                Cipher cipher = Cipher.getInstance("");
+                Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                 SecretKeyFactory factory = SecretKeyFactory.getInstance("DES");
                 byte[] raw = new byte[8];
                 raw[0] = (byte) (seed >>> 56);
@@ -827,7 +827,7 @@ public class Linear {
                             encryptedStrings[0] = "";
                             break;
                         case 0:
-                            encryptedStrings[0] = "";
+                            encryptedStrings[0] = "Yp3DvR232R0AMcnATr5/Bw==";
                             break;
                         case 1:
                             encryptedStrings[0] = "";
@@ -870,7 +870,7 @@ public class Linear {
             Lnk r = (Lnk) Lnk.cell.get(25);
             if (r == null) {
                 try {
-                    r = Lnk.keep(25, MethodHandles.lookup().findStatic(Linear.B.class, "", bLookupType()), null);
+                    r = Lnk.keep(25, MethodHandles.lookup().findStatic(Linear.B.class, "createCallSite", bLookupType()), null);
                 } catch (ReflectiveOperationException ex) {
                     r = Lnk.keep(25, null, Lnk.failure(ex));
                 } catch (LinkageError t) {
@@ -906,7 +906,7 @@ public class Linear {
 
         private static Object createCallSite(MethodHandles.Lookup lookup, String clsName, MethodType type) {
             try {
-                return new MutableCallSite(lookup.findStatic(Linear.A.class, "", MethodType.fromMethodDescriptorString("", Linear.A.class.getClassLoader()))
+                return new MutableCallSite(lookup.findStatic(Linear.A.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", Linear.A.class.getClassLoader()))
                         .asType(type));
             } catch (Exception e) {
                 throw new RuntimeException("" + clsName + "" + type.toString(), e);
@@ -920,7 +920,7 @@ public class Linear {
                 Cipher cipher;
                 SecretKeyFactory factory;
                 try {
-                    cipher = Cipher.getInstance("");
+                    cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                     factory = SecretKeyFactory.getInstance("DES");
                 } catch (Exception e) {
                     throw new RuntimeException("");
@@ -943,7 +943,7 @@ public class Linear {
                 cipherSeed = 9078173244565329651l;
                 long seed = cipherSeed ^ 0x88c209501f2e2e45L;
 
-                Cipher cipher = Cipher.getInstance("");
+                Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                 SecretKeyFactory factory = SecretKeyFactory.getInstance("DES");
                 byte[] raw = new byte[8];
                 raw[0] = (byte) (seed >>> 56);
@@ -961,7 +961,7 @@ public class Linear {
                             encryptedStrings[0] = "";
                             break;
                         case 0:
-                            encryptedStrings[0] = "";
+                            encryptedStrings[0] = "ff6MOe9/qx4Agke1Si5Lnw==";
                             break;
                         case 1:
                             encryptedStrings[0] = "";
@@ -1004,7 +1004,7 @@ public class Linear {
             Lnk r = (Lnk) Lnk.cell.get(27);
             if (r == null) {
                 try {
-                    r = Lnk.keep(27, MethodHandles.lookup().findStatic(Linear.A.class, "", aLookupType()), null);
+                    r = Lnk.keep(27, MethodHandles.lookup().findStatic(Linear.A.class, "createCallSite", aLookupType()), null);
                 } catch (ReflectiveOperationException ex) {
                     r = Lnk.keep(27, null, Lnk.failure(ex));
                 } catch (LinkageError t) {

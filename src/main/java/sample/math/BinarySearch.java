@@ -132,8 +132,8 @@ public class BinarySearch {
 			callSite = new MutableCallSite(
 					lookup.findStatic(
 							MethodHandles.lookup().lookupClass(),
-							"",
-							MethodType.fromMethodDescriptorString("",
+							"decrypt",
+							MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;",
 									MethodHandles.lookup().lookupClass().getClassLoader()))
 							.asType(methodType));
 		} catch (final Exception e) {
@@ -152,7 +152,7 @@ public class BinarySearch {
 			final Cipher cipher;
 			final SecretKeyFactory secretKeyFactory;
 			try {
-				cipher = Cipher.getInstance("");
+				cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 				secretKeyFactory = SecretKeyFactory.getInstance("DES");
 			} catch (final Exception e1) {
 				throw new RuntimeException("");
@@ -178,7 +178,7 @@ public class BinarySearch {
 		try {
 			longKey = 7720447603702528783L;
 			final long decryptionKey = longKey ^ 0x8133309dfceaab07L;
-			final Cipher cipher = Cipher.getInstance("");
+			final Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 			final SecretKeyFactory secretKeyFactory = SecretKeyFactory
 					.getInstance("DES");
 			final byte[] decryptionKeyBytes = new byte[8];
@@ -193,8 +193,8 @@ public class BinarySearch {
 			for (int currIdx = 0, j = 1; currIdx < j; currIdx++) {
 				switch (currIdx) {
 				case 0:
-					lives[0] = "";
-					lives[1] = "";
+					lives[0] = "HcnA+O+YzWPN/0HV5FvUkq8pIwzWfxyv";
+					lives[1] = "HcnA+O+YzWOdfKrWUKyA23Hc1x5vRj1a";
 					break;
 				case 1:
 					lives[0] = "";
@@ -254,8 +254,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(0, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", 1058700323,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", 1058700323,
 						56, 0.97045535F,
 						0.39089388F, 125), null);
 			} catch(final LinkageError ex) {
@@ -273,7 +273,7 @@ public class BinarySearch {
 		Linkage linkage0 = Linkage.cells.get(1);
 		if (linkage0 == null) {
 			try {
-				linkage0 = Linkage.keep(1, MethodHandles.lookup().findStatic(MethodHandles.lookup().lookupClass(), "", bootstrapType()), null);
+				linkage0 = Linkage.keep(1, MethodHandles.lookup().findStatic(MethodHandles.lookup().lookupClass(), "bootstrap", bootstrapType()), null);
 			} catch(final ReflectiveOperationException ex) {
 				linkage0 = Linkage.keep(1, null, Linkage.failure(ex));
 			} catch(final LinkageError ex) {
@@ -298,8 +298,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(2, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", 117,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", 117,
 						-5574058328785269101L, 1061355393,
 						1.2020085103078362, -1001039812), null);
 			} catch(final LinkageError ex) {
@@ -320,8 +320,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(3, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", "", 0.038569152F,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", "", 0.038569152F,
 						1944264596, 72, -2.5587086404326547), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(3, null, ex);
@@ -341,8 +341,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(4, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", -1.708424333429816,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", -1.708424333429816,
 						-1203697288649770730L, "", 4, ""), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(4, null, ex);
@@ -362,8 +362,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(5, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", -1.7571159965583836,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", -1.7571159965583836,
 						"", "", "", ""), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(5, null, ex);
@@ -383,8 +383,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(6, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", "", 0.5068124405838451,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", "", 0.5068124405838451,
 						"", 4.616824487024496, ""), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(6, null, ex);
@@ -404,8 +404,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(7, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", 14, 17.533619954846014,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", 14, 17.533619954846014,
 						3850415342092456304L, -1.434779347199159, -346373904), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(7, null, ex);
@@ -425,8 +425,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(8, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", 1041908016, 84, "",
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", 1041908016, 84, "",
 						0.11710566F, 60), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(8, null, ex);
@@ -446,8 +446,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(9, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", -1858276762203622961L,
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", -1858276762203622961L,
 						669204618, "", 2.491741479734697, ""), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(9, null, ex);
@@ -467,8 +467,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(10, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", longType(),
-						-260437872, "", "",
-						"", 0.8432557301042102,
+						-260437872, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==",
+						"(J)J", 0.8432557301042102,
 						18.88496813890378,
 						9.453562075320702, "",
 						-0.9407719647952364), null);
@@ -494,8 +494,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(11, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", longType(),
-						-260437872, "", "",
-						"", 74, -1.344013875175417,
+						-260437872, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==",
+						"(J)J", 74, -1.344013875175417,
 						"", 1064133239, ""), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(11, null, ex);
@@ -515,8 +515,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(12, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", longType(),
-						-260437872, "", "",
-						"", "", -5857323550916318048L,
+						-260437872, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==",
+						"(J)J", "", -5857323550916318048L,
 						0.21819208496589373, "",
 						0.7554326980256075), null);
 			} catch(final LinkageError ex) {
@@ -537,8 +537,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(13, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", 0.12749761F, "",
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", 0.12749761F, "",
 						1049634810, "", -0.20866491482457428), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(13, null, ex);
@@ -558,8 +558,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(14, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", intType(),
-						-260437872, "", "",
-						"", "", 5889432451267469861L, "",
+						-260437872, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==",
+						"(I)I", "", 5889432451267469861L, "",
 						0.8044706F, 0.6076409F), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(14, null, ex);
@@ -579,8 +579,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(15, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", voidType(),
-						-260437872, "", "",
-						"", 142773137, 91, 1027464480,
+						-260437872, "c2FtcGxlLm1hdGguQmluYXJ5U2VhcmNo", "aW5pdFN0cmluZ3M=",
+						"()V", 142773137, 91, 1027464480,
 						3285519411470180904L,
 						-0.4594294090637117), null);
 			} catch(final LinkageError ex) {
@@ -608,8 +608,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(16, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", searchType(),
-						-260437858, "", "",
-						"", 1063678802,
+						-260437858, "c2FtcGxlLm1hdGguQmluYXJ5U2VhcmNo", "YmluYXJ5U2VhcmNo",
+						"([IIII)I", 1063678802,
 						0.2975831593331199, 116,
 						"", 12.306734625164761), null);
 			} catch(final LinkageError ex) {
@@ -635,8 +635,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(17, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", printType(),
-						-260437858, "", "",
-						"", 514189521, "",
+						-260437858, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==",
+						"(Ljava/lang/String;)V", 514189521, "",
 						10.056467264272069, 12,
 						0.9728004F), null);
 			} catch(final LinkageError ex) {
@@ -678,7 +678,7 @@ public class BinarySearch {
 		Linkage linkage0 = Linkage.cells.get(19);
 		if (linkage0 == null) {
 			try {
-				linkage0 = Linkage.keep(19, MethodHandles.lookup().findStatic(MethodHandles.lookup().lookupClass(), "", stringBootstrapType()), null);
+				linkage0 = Linkage.keep(19, MethodHandles.lookup().findStatic(MethodHandles.lookup().lookupClass(), "bootstrapSite", stringBootstrapType()), null);
 			} catch(final ReflectiveOperationException ex) {
 				linkage0 = Linkage.keep(19, null, Linkage.failure(ex));
 			} catch(final LinkageError ex) {
@@ -704,8 +704,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(20, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", printType(),
-						-260437858, "", "",
-						"", "", "", 125, 13.684614378228792, 1049025900), null);
+						-260437858, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==",
+						"(Ljava/lang/String;)V", "", "", 125, 13.684614378228792, 1049025900), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(20, null, ex);
 			}
@@ -725,8 +725,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(21, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", objectToStringType(),
-						-260437858, "", "",
-						"", "", "", 1059344338,
+						-260437858, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=",
+						"()Ljava/lang/String;", "", "", 1059344338,
 						1063584052, 0.90095365F), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(21, null, ex);
@@ -751,8 +751,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(22, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", objectIntBuilderType(),
-						-260437858, "", "",
-						"", 4.631962371809348, "",
+						-260437858, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k",
+						"(I)Ljava/lang/StringBuilder;", 4.631962371809348, "",
 						"", 17.911001513572472,
 						1000510481), null);
 			} catch(final LinkageError ex) {
@@ -778,8 +778,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(23, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", objectObjectBuilderType(),
-						-260437858, "", "",
-						"", 2140665212464979706L, "", "",
+						-260437858, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k",
+						"(Ljava/lang/String;)Ljava/lang/StringBuilder;", 2140665212464979706L, "", "",
 						-2844077849931856335L, 1005838208), null);
 			} catch(final LinkageError ex) {
 				linkage0 = Linkage.keep(23, null, ex);
@@ -824,8 +824,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(25, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", searchType(),
-						-260437858, "", "",
-						"", 0.13667583F,
+						-260437858, "c2FtcGxlLm1hdGguQmluYXJ5U2VhcmNo", "YmluYXJ5U2VhcmNo",
+						"([IIII)I", 0.13667583F,
 						2619725869237907610L, 19.087788080021813, 1054099642,
 						-2.2793479249368223), null);
 			} catch(final LinkageError ex) {
@@ -848,8 +848,8 @@ public class BinarySearch {
 				linkage0 = Linkage.keep(26, Linkage.bootstrap(
 						bootstrapHandle(), MethodHandles.lookup(),
 						"", searchType(),
-						-260437858, "", "",
-						"", 2.107081312503094,
+						-260437858, "c2FtcGxlLm1hdGguQmluYXJ5U2VhcmNo", "YmluYXJ5U2VhcmNo",
+						"([IIII)I", 2.107081312503094,
 						38, 85, 9.235232360872796,
 						""), null);
 			} catch(final LinkageError ex) {

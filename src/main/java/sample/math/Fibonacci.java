@@ -129,7 +129,7 @@ public class Fibonacci {
     
     private static Object bootstrap(final MethodHandles.Lookup lookup, final String name, final MethodType methodType) {
         try {
-            return new MutableCallSite(lookup.findStatic(Fibonacci.class, "", MethodType.fromMethodDescriptorString("", Fibonacci.class.getClassLoader())).asType(methodType));
+            return new MutableCallSite(lookup.findStatic(Fibonacci.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", Fibonacci.class.getClassLoader())).asType(methodType));
         }
         catch (Exception ex) {
             throw new RuntimeException("" + name + "" + methodType.toString(), ex);
@@ -144,7 +144,7 @@ public class Fibonacci {
                 Cipher cipher;
                 SecretKeyFactory keyFactory;
                 try {
-                    cipher = Cipher.getInstance("");
+                    cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                     keyFactory = SecretKeyFactory.getInstance("DES");
                 }
                 catch (Exception ex) {
@@ -169,7 +169,7 @@ public class Fibonacci {
         try {
             Fibonacci.seedKey = -4719183868355259467L;
             final long derivedKey = Fibonacci.seedKey ^ 0xCBDF0DA73687F5AFL;
-            final Cipher cipher = Cipher.getInstance("");
+            final Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             final SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
             final byte[] keyBytes = new byte[8];
             keyBytes[0] = (byte)(derivedKey >>> 56);
@@ -180,15 +180,15 @@ public class Fibonacci {
             for (int j = 0; j < 1; ++j) {
                 switch (j) {
                     case 0: {
-                        Fibonacci.encryptedStrings[0] = "";
-                        Fibonacci.encryptedStrings[1] = "";
-                        Fibonacci.encryptedStrings[2] = "";
-                        Fibonacci.encryptedStrings[3] = "";
-                        Fibonacci.encryptedStrings[4] = "";
-                        Fibonacci.encryptedStrings[5] = "";
-                        Fibonacci.encryptedStrings[6] = "";
-                        Fibonacci.encryptedStrings[7] = "";
-                        Fibonacci.encryptedStrings[8] = "";
+                        Fibonacci.encryptedStrings[0] = "emgFbe30p0TpQHdWImMf8g==";
+                        Fibonacci.encryptedStrings[1] = "emgFbe30p0QRrNPwWwGLtQ==";
+                        Fibonacci.encryptedStrings[2] = "emgFbe30p0SXySC0ZWUGzw==";
+                        Fibonacci.encryptedStrings[3] = "emgFbe30p0S9v6QWkYXKDQ==";
+                        Fibonacci.encryptedStrings[4] = "emgFbe30p0R+g7KbGDsNJQ==";
+                        Fibonacci.encryptedStrings[5] = "emgFbe30p0THkP1+NnM/4g==";
+                        Fibonacci.encryptedStrings[6] = "emgFbe30p0Th05SinKr3Hg==";
+                        Fibonacci.encryptedStrings[7] = "emgFbe30p0QvK3oeXLDSYg==";
+                        Fibonacci.encryptedStrings[8] = "emgFbe30p0Sgi2ZNeYzsOQ==";
                         continue;
                     }
                     case 1: {
@@ -240,7 +240,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(0);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(0, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 1.8144427067219349, 1.3370452938225363, 0.45770406361652716, ""), null);
+                callSiteCache = CallSiteCache.store(0, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1.8144427067219349, 1.3370452938225363, 0.45770406361652716, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(0, null, error);
@@ -258,7 +258,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(1);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(1, MethodHandles.lookup().findStatic(Fibonacci.class, "", methodType0()), null);
+                callSiteCache = CallSiteCache.store(1, MethodHandles.lookup().findStatic(Fibonacci.class, "bootstrapMethod", methodType0()), null);
             }
             catch (ReflectiveOperationException ex) {
                 callSiteCache = CallSiteCache.store(1, null, CallSiteCache.toLinkageError(ex));
@@ -282,7 +282,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(2);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(2, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", -0.6650428422900516, 1050158028, 43, ""), null);
+                callSiteCache = CallSiteCache.store(2, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -0.6650428422900516, 1050158028, 43, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(2, null, error);
@@ -300,7 +300,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(3);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(3, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 23, "", 0.5350535419438847, 1.3566978746658318), null);
+                callSiteCache = CallSiteCache.store(3, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 23, "", 0.5350535419438847, 1.3566978746658318), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(3, null, error);
@@ -318,7 +318,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(4);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(4, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 1051848546, 123, 1169554847, 0.94562393f), null);
+                callSiteCache = CallSiteCache.store(4, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1051848546, 123, 1169554847, 0.94562393f), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(4, null, error);
@@ -336,7 +336,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(5);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(5, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 338328914, 0.8201113f, 14.5472749044716, -520666332), null);
+                callSiteCache = CallSiteCache.store(5, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 338328914, 0.8201113f, 14.5472749044716, -520666332), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(5, null, error);
@@ -358,7 +358,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(6);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(6, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 1153228949, -1.6050424831405072, -7350830855378698708L, 6666841222840733282L), null);
+                callSiteCache = CallSiteCache.store(6, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1153228949, -1.6050424831405072, -7350830855378698708L, 6666841222840733282L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(6, null, error);
@@ -376,7 +376,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(7);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(7, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", -1895180666, "", 2229211466671404776L, 0.4866732634301147), null);
+                callSiteCache = CallSiteCache.store(7, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -1895180666, "", 2229211466671404776L, 0.4866732634301147), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(7, null, error);
@@ -394,7 +394,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(8);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(8, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 1015910368, 0.2713517f, -2587883880939299110L, 1014726596585479625L), null);
+                callSiteCache = CallSiteCache.store(8, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1015910368, 0.2713517f, -2587883880939299110L, 1014726596585479625L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(8, null, error);
@@ -412,7 +412,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(9);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(9, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", "", 1317109737, "", ""), null);
+                callSiteCache = CallSiteCache.store(9, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 1317109737, "", ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(9, null, error);
@@ -430,7 +430,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(10);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(10, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 0.8721082f, -6934573443475156975L, "", -1853202415), null);
+                callSiteCache = CallSiteCache.store(10, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.8721082f, -6934573443475156975L, "", -1853202415), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(10, null, error);
@@ -448,7 +448,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(11);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(11, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", "", "", "", -1.3532978826176554), null);
+                callSiteCache = CallSiteCache.store(11, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", "", -1.3532978826176554), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(11, null, error);
@@ -466,7 +466,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(12);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(12, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 0.23609513f, -1745400010, 110, 1063983274), null);
+                callSiteCache = CallSiteCache.store(12, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.23609513f, -1745400010, 110, 1063983274), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(12, null, error);
@@ -484,7 +484,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(13);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(13, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", -1374977028, 7537819965985688886L, "", 14.256288470802065), null);
+                callSiteCache = CallSiteCache.store(13, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -1374977028, 7537819965985688886L, "", 14.256288470802065), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(13, null, error);
@@ -502,7 +502,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(14);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(14, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 3640265895176742912L, "", "", 37), null);
+                callSiteCache = CallSiteCache.store(14, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 3640265895176742912L, "", "", 37), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(14, null, error);
@@ -520,7 +520,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(15);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(15, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 99, 1061748371, 1062566631, 1664361047), null);
+                callSiteCache = CallSiteCache.store(15, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 99, 1061748371, 1062566631, 1664361047), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(15, null, error);
@@ -538,7 +538,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(16);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(16, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", "", 107, 0.6286485345372924, 2953186811022591550L), null);
+                callSiteCache = CallSiteCache.store(16, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 107, 0.6286485345372924, 2953186811022591550L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(16, null, error);
@@ -556,7 +556,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(17);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(17, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 0.971415f, 1.5861841951113234, 0.9981632f, 0.057993173214371925), null);
+                callSiteCache = CallSiteCache.store(17, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.971415f, 1.5861841951113234, 0.9981632f, 0.057993173214371925), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(17, null, error);
@@ -574,7 +574,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(18);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(18, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 98, "", "", 1.3979878913539734), null);
+                callSiteCache = CallSiteCache.store(18, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 98, "", "", 1.3979878913539734), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(18, null, error);
@@ -592,7 +592,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(19);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(19, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", "", 1.5525558933709624, 0.0815025f, 15.229001296078678), null);
+                callSiteCache = CallSiteCache.store(19, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 1.5525558933709624, 0.0815025f, 15.229001296078678), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(19, null, error);
@@ -610,7 +610,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(20);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(20, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", -0.990117989966518, 0.43814123f, 70, ""), null);
+                callSiteCache = CallSiteCache.store(20, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -0.990117989966518, 0.43814123f, 70, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(20, null, error);
@@ -628,7 +628,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(21);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(21, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", -0.3236219840554707, -0.1728623778482276, 9.54088311556142, 0.263845959980043), null);
+                callSiteCache = CallSiteCache.store(21, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -0.3236219840554707, -0.1728623778482276, 9.54088311556142, 0.263845959980043), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(21, null, error);
@@ -646,7 +646,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(22);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(22, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 1.2092687563278437, "", 1574318058227911390L, 1045770456), null);
+                callSiteCache = CallSiteCache.store(22, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1.2092687563278437, "", 1574318058227911390L, 1045770456), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(22, null, error);
@@ -664,7 +664,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(23);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(23, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 0.38252574f, -1045308458, -0.16653180422499272, ""), null);
+                callSiteCache = CallSiteCache.store(23, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.38252574f, -1045308458, -0.16653180422499272, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(23, null, error);
@@ -682,7 +682,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(24);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(24, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", -179897569, "", 8062503299677687503L, 19.59445887823351), null);
+                callSiteCache = CallSiteCache.store(24, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -179897569, "", 8062503299677687503L, 19.59445887823351), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(24, null, error);
@@ -700,7 +700,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(25);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(25, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 0.13115543f, -0.3686508004798973, -1440330397823039226L, 1044676428), null);
+                callSiteCache = CallSiteCache.store(25, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.13115543f, -0.3686508004798973, -1440330397823039226L, 1044676428), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(25, null, error);
@@ -718,7 +718,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(26);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(26, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", "", "", 0.45925957f, 8.477234152581985), null);
+                callSiteCache = CallSiteCache.store(26, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", 0.45925957f, 8.477234152581985), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(26, null, error);
@@ -736,7 +736,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(27);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(27, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", -7030359363357357484L, "", 1063553478, -8492535370009525433L), null);
+                callSiteCache = CallSiteCache.store(27, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -7030359363357357484L, "", 1063553478, -8492535370009525433L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(27, null, error);
@@ -754,7 +754,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(28);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(28, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 106, 4.100318292198053, 1064347886, 1123384564), null);
+                callSiteCache = CallSiteCache.store(28, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 106, 4.100318292198053, 1064347886, 1123384564), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(28, null, error);
@@ -772,7 +772,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(29);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(29, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", 8.939598498649806, 0.89216596f, "", ""), null);
+                callSiteCache = CallSiteCache.store(29, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 8.939598498649806, 0.89216596f, "", ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(29, null, error);
@@ -790,7 +790,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(30);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(30, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "", "", "", "", 834138113, 6506611983725994079L, ""), null);
+                callSiteCache = CallSiteCache.store(30, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), 1648806600, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 834138113, 6506611983725994079L, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(30, null, error);
@@ -808,7 +808,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(31);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(31, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType3(), 1648806600, "", "", "", -1017209595, 15.673102854825995, 1057597648, 0.22901553f), null);
+                callSiteCache = CallSiteCache.store(31, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType3(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "aW5pdFN0cmluZ3M=", "()V", -1017209595, 15.673102854825995, 1057597648, 0.22901553f), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(31, null, error);
@@ -830,7 +830,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(32);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(32, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", -1.434274208393136, 90, 0.990489f, ""), null);
+                callSiteCache = CallSiteCache.store(32, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", -1.434274208393136, 90, 0.990489f, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(32, null, error);
@@ -848,7 +848,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(33);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(33, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", "", "", "", 62), null);
+                callSiteCache = CallSiteCache.store(33, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", "", "", "", 62), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(33, null, error);
@@ -866,7 +866,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(34);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(34, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", 1060883801, 27, 0.47667575f, ""), null);
+                callSiteCache = CallSiteCache.store(34, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 1060883801, 27, 0.47667575f, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(34, null, error);
@@ -888,7 +888,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(35);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(35, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", 996678144, -0.3580987001755434, 0.56890374f, ""), null);
+                callSiteCache = CallSiteCache.store(35, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 996678144, -0.3580987001755434, 0.56890374f, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(35, null, error);
@@ -910,7 +910,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(36);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(36, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", 573232234, "", 0.076863706f, -8854595742626966616L), null);
+                callSiteCache = CallSiteCache.store(36, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", 573232234, "", 0.076863706f, -8854595742626966616L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(36, null, error);
@@ -932,7 +932,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(37);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(37, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", 3367750755055218373L, 1065341595, -1.2092181866263667, 9118299441485235023L), null);
+                callSiteCache = CallSiteCache.store(37, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 3367750755055218373L, 1065341595, -1.2092181866263667, 9118299441485235023L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(37, null, error);
@@ -972,7 +972,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(39);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(39, MethodHandles.lookup().findStatic(Fibonacci.class, "", methodType8()), null);
+                callSiteCache = CallSiteCache.store(39, MethodHandles.lookup().findStatic(Fibonacci.class, "bootstrap", methodType8()), null);
             }
             catch (ReflectiveOperationException ex) {
                 callSiteCache = CallSiteCache.store(39, null, CallSiteCache.toLinkageError(ex));
@@ -996,7 +996,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(40);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(40, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 1.332913265387351, 1048110236, 3053969674043882097L, 14.887476278542863), null);
+                callSiteCache = CallSiteCache.store(40, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", 1.332913265387351, 1048110236, 3053969674043882097L, 14.887476278542863), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(40, null, error);
@@ -1014,7 +1014,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(41);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(41, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", 7, 0.43020344f, 102, 5890146681836374521L), null);
+                callSiteCache = CallSiteCache.store(41, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 7, 0.43020344f, 102, 5890146681836374521L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(41, null, error);
@@ -1032,7 +1032,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(42);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(42, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", "", "", 1048359800, -0.4348755212488311), null);
+                callSiteCache = CallSiteCache.store(42, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", "", "", 1048359800, -0.4348755212488311), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(42, null, error);
@@ -1050,7 +1050,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(43);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(43, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", -0.4296707825513227, 1039379592, "", ""), null);
+                callSiteCache = CallSiteCache.store(43, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", -0.4296707825513227, 1039379592, "", ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(43, null, error);
@@ -1068,7 +1068,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(44);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(44, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", "", -419842077, -1532105775566351263L, ""), null);
+                callSiteCache = CallSiteCache.store(44, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", "", -419842077, -1532105775566351263L, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(44, null, error);
@@ -1104,7 +1104,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(46);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(46, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", "", 57, 0.9907273f, 39), null);
+                callSiteCache = CallSiteCache.store(46, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", "", 57, 0.9907273f, 39), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(46, null, error);
@@ -1122,7 +1122,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(47);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(47, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", 1044238964, 4574981829565824750L, -1.4528184948780518, 1862173430), null);
+                callSiteCache = CallSiteCache.store(47, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 1044238964, 4574981829565824750L, -1.4528184948780518, 1862173430), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(47, null, error);
@@ -1140,7 +1140,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(48);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(48, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", "", -0.9214172050292949, "", -1905994079), null);
+                callSiteCache = CallSiteCache.store(48, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", "", -0.9214172050292949, "", -1905994079), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(48, null, error);
@@ -1158,7 +1158,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(49);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(49, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", 0.40674448f, 0.8851892f, 114, 33), null);
+                callSiteCache = CallSiteCache.store(49, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", 0.40674448f, 0.8851892f, 114, 33), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(49, null, error);
@@ -1176,7 +1176,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(50);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(50, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", 12.247061692587998, 1709024177426823756L, "", 3607558370844960913L), null);
+                callSiteCache = CallSiteCache.store(50, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 12.247061692587998, 1709024177426823756L, "", 3607558370844960913L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(50, null, error);
@@ -1212,7 +1212,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(52);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(52, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 0.9958916f, 0.23345792f, 0.26956695f, 43), null);
+                callSiteCache = CallSiteCache.store(52, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", 0.9958916f, 0.23345792f, 0.26956695f, 43), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(52, null, error);
@@ -1230,7 +1230,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(53);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(53, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", 195394549, 8.005531818531297, -8245445800756700588L, 8.347912587620229), null);
+                callSiteCache = CallSiteCache.store(53, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 195394549, 8.005531818531297, -8245445800756700588L, 8.347912587620229), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(53, null, error);
@@ -1248,7 +1248,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(54);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(54, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", -7884768082770050112L, "", 1062587871, -1471972822), null);
+                callSiteCache = CallSiteCache.store(54, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", -7884768082770050112L, "", 1062587871, -1471972822), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(54, null, error);
@@ -1266,7 +1266,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(55);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(55, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", "", 995573504, -1575908036725327775L, 0.645174028018714), null);
+                callSiteCache = CallSiteCache.store(55, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", "", 995573504, -1575908036725327775L, 0.645174028018714), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(55, null, error);
@@ -1284,7 +1284,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(56);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(56, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", 26, 103, 3.8715225114988394, ""), null);
+                callSiteCache = CallSiteCache.store(56, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 26, 103, 3.8715225114988394, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(56, null, error);
@@ -1320,7 +1320,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(58);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(58, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", "", "", 6.907734874149211, 0.5248296299018202), null);
+                callSiteCache = CallSiteCache.store(58, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", "", "", 6.907734874149211, 0.5248296299018202), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(58, null, error);
@@ -1338,7 +1338,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(59);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(59, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", 95, 64, 1.9006624211061567, 1051515800), null);
+                callSiteCache = CallSiteCache.store(59, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 95, 64, 1.9006624211061567, 1051515800), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(59, null, error);
@@ -1356,7 +1356,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(60);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(60, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", 0.4824239f, "", "", 40), null);
+                callSiteCache = CallSiteCache.store(60, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 0.4824239f, "", "", 40), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(60, null, error);
@@ -1374,7 +1374,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(61);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(61, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", 1144529873257450248L, 5.719091846997739, 100, 0.29633176f), null);
+                callSiteCache = CallSiteCache.store(61, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", 1144529873257450248L, 5.719091846997739, 100, 0.29633176f), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(61, null, error);
@@ -1392,7 +1392,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(62);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(62, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", 15.135422774240936, -376873006204186864L, 2376366071330288326L, 125), null);
+                callSiteCache = CallSiteCache.store(62, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 15.135422774240936, -376873006204186864L, 2376366071330288326L, 125), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(62, null, error);
@@ -1428,7 +1428,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(64);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(64, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 5.160544047128999, 4.194119150122447, 58, 1.3252341846471862), null);
+                callSiteCache = CallSiteCache.store(64, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", 5.160544047128999, 4.194119150122447, 58, 1.3252341846471862), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(64, null, error);
@@ -1446,7 +1446,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(65);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(65, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", "", "", "", ""), null);
+                callSiteCache = CallSiteCache.store(65, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", "", "", "", ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(65, null, error);
@@ -1464,7 +1464,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(66);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(66, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", 1061949983, 1034214720, "", -1615722976), null);
+                callSiteCache = CallSiteCache.store(66, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 1061949983, 1034214720, "", -1615722976), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(66, null, error);
@@ -1482,7 +1482,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(67);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(67, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", "", "", 16.583096995059034, 0.4585107f), null);
+                callSiteCache = CallSiteCache.store(67, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", "", "", 16.583096995059034, 0.4585107f), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(67, null, error);
@@ -1500,7 +1500,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(68);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(68, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", "", 982041600, 4186623128131432344L, 164710510), null);
+                callSiteCache = CallSiteCache.store(68, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", "", 982041600, 4186623128131432344L, 164710510), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(68, null, error);
@@ -1536,7 +1536,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(70);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(70, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 0.32474683043254293, "", "", 1059449759), null);
+                callSiteCache = CallSiteCache.store(70, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", 0.32474683043254293, "", "", 1059449759), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(70, null, error);
@@ -1554,7 +1554,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(71);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(71, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", "", "", 0.4656705373955372, -0.231932432198917), null);
+                callSiteCache = CallSiteCache.store(71, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", "", "", 0.4656705373955372, -0.231932432198917), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(71, null, error);
@@ -1572,7 +1572,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(72);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(72, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", "", 2000268234, -1.0428026747697965, ""), null);
+                callSiteCache = CallSiteCache.store(72, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", "", 2000268234, -1.0428026747697965, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(72, null, error);
@@ -1590,7 +1590,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(73);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(73, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", 1179973742, "", 11.479132787454375, ""), null);
+                callSiteCache = CallSiteCache.store(73, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", 1179973742, "", 11.479132787454375, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(73, null, error);
@@ -1608,7 +1608,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(74);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(74, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", 1.9748935351354313, 0.025254715696960618, -92330724, 28), null);
+                callSiteCache = CallSiteCache.store(74, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 1.9748935351354313, 0.025254715696960618, -92330724, 28), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(74, null, error);
@@ -1644,7 +1644,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(76);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(76, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 1063389886, 0.60002893f, 1057183860, 96), null);
+                callSiteCache = CallSiteCache.store(76, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", 1063389886, 0.60002893f, 1057183860, 96), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(76, null, error);
@@ -1662,7 +1662,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(77);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(77, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", 79, 2.341994390971845, 70, 1.6512140726500413), null);
+                callSiteCache = CallSiteCache.store(77, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 79, 2.341994390971845, 70, 1.6512140726500413), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(77, null, error);
@@ -1680,7 +1680,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(78);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(78, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", 121, 0.10734037017744805, -1348413490, 2111400829), null);
+                callSiteCache = CallSiteCache.store(78, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 121, 0.10734037017744805, -1348413490, 2111400829), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(78, null, error);
@@ -1698,7 +1698,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(79);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(79, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", 3160178554826467785L, 1043875028, -0.5993665866856174, 1.3394693065902403), null);
+                callSiteCache = CallSiteCache.store(79, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", 3160178554826467785L, 1043875028, -0.5993665866856174, 1.3394693065902403), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(79, null, error);
@@ -1716,7 +1716,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(80);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(80, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", 1481668576, 2737188522351743220L, 18.84910439302348, ""), null);
+                callSiteCache = CallSiteCache.store(80, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 1481668576, 2737188522351743220L, 18.84910439302348, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(80, null, error);
@@ -1752,7 +1752,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(82);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(82, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 1058878750, 0.08791667f, 466264375, 0.40086f), null);
+                callSiteCache = CallSiteCache.store(82, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", 1058878750, 0.08791667f, 466264375, 0.40086f), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(82, null, error);
@@ -1770,7 +1770,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(83);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(83, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "", "", "", "", "", "", ""), null);
+                callSiteCache = CallSiteCache.store(83, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), 1648806598, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", "", "", "", ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(83, null, error);
@@ -1788,7 +1788,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(84);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(84, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "", "", "", "", 2.8665389582470557, 1.3117267649829565, ""), null);
+                callSiteCache = CallSiteCache.store(84, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", "", 2.8665389582470557, 1.3117267649829565, ""), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(84, null, error);
@@ -1806,7 +1806,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(85);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(85, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "", "", "", 18.071020845507952, "", 19, 110), null);
+                callSiteCache = CallSiteCache.store(85, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", 18.071020845507952, "", 19, 110), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(85, null, error);
@@ -1824,7 +1824,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(86);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(86, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "", "", "", "", 1339442935, "", -6975344792613703371L), null);
+                callSiteCache = CallSiteCache.store(86, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType7(), 1648806598, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", "", 1339442935, "", -6975344792613703371L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(86, null, error);
@@ -1860,7 +1860,7 @@ public class Fibonacci {
         CallSiteCache callSiteCache = CallSiteCache.cells.get(88);
         if (callSiteCache == null) {
             try {
-                callSiteCache = CallSiteCache.store(88, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "", "", "", 0.057862103f, "", "", 1206605914394696422L), null);
+                callSiteCache = CallSiteCache.store(88, CallSiteCache.create(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), 1648806600, "c2FtcGxlLm1hdGguRmlib25hY2Np", "Zmlib25hY2Np", "(I)I", 0.057862103f, "", "", 1206605914394696422L), null);
             }
             catch (LinkageError error) {
                 callSiteCache = CallSiteCache.store(88, null, error);

@@ -33,8 +33,8 @@ public class StringsDuplicates {
 
     private static Object legacyBootstrap(MethodHandles.Lookup caller, String name, MethodType methodType) {
         try {
-            MethodHandle simpleDynamicInvoker = caller.findStatic(StringsDuplicates.class, "",
-                MethodType.fromMethodDescriptorString("", StringsDuplicates.class.getClassLoader()));
+            MethodHandle simpleDynamicInvoker = caller.findStatic(StringsDuplicates.class, "decrypt",
+                MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StringsDuplicates.class.getClassLoader()));
             MutableCallSite callSite = new MutableCallSite(simpleDynamicInvoker.asType(methodType));
             return callSite;
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public class StringsDuplicates {
 				Cipher cipher;
 				SecretKeyFactory factory;
 				try {
-					cipher = Cipher.getInstance("");
+					cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 					factory = SecretKeyFactory.getInstance("DES");
 				} catch (Exception e) {
 					throw new RuntimeException("");
@@ -71,7 +71,7 @@ public class StringsDuplicates {
 		try {
 			cipherKey = 1268505400461151890L;
 			long key = cipherKey ^ 0x4b5582fc5323aee1L;
-			Cipher cipher = Cipher.getInstance("");
+			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 			SecretKeyFactory factory = SecretKeyFactory.getInstance("DES");
 			byte[] key0 = new byte[8];
 			for (int i0 = 0; i0 < 8; ++i0)
@@ -80,10 +80,10 @@ public class StringsDuplicates {
 			for (int i = 0; i < 1; ++i)
 				switch (i) {
 				case 0:
-					encryptedStrings[0] = "";
-					encryptedStrings[1] = "";
-					encryptedStrings[2] = "";
-					encryptedStrings[3] = "";
+					encryptedStrings[0] = "Dij/IFTd7SLofpSd/M34qr6P1MmXb535TL6lY5qn6Dc=";
+					encryptedStrings[1] = "vKzo4AxL2Cb1W97fHMF3OZB6tWSLTV38/MlS4v1rzw9bLHd4VfWtvA==";
+					encryptedStrings[2] = "xH8SSr2fBGZbu0BQZq3RWwxnQD4KPkAav9ujj+X70EU=";
+					encryptedStrings[3] = "Dij/IFTd7SLofpSd/M34qr6P1MmXb535TL6lY5qn6Dc=";
 					break;
 				case 1:
 					encryptedStrings[0] = "";
@@ -178,8 +178,8 @@ public class StringsDuplicates {
                 b = Linkage.cells.get(0);
                 if (b == null) {
                     b = Linkage.keep(0, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), 
-                        "", siteType1(), -168245603, "", "",
-                        "", -685395552, -2063073918, 23), null);
+                        "", siteType1(), -168245603, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==",
+                        "(J)J", -685395552, -2063073918, 23), null);
                 }
             } catch (LinkageError linkageError) {
                 b = Linkage.keep(0, null, linkageError);
@@ -199,7 +199,7 @@ public class StringsDuplicates {
                     try {
                         a = Linkage.keep(
                             1,
-                            MethodHandles.lookup().findStatic(StringsDuplicates.class, "",
+                            MethodHandles.lookup().findStatic(StringsDuplicates.class, "bootstrap",
                                 siteType0()), null);
                     } catch (ReflectiveOperationException reflectiveOperationException) {
                         a = Linkage.keep(1, null, Linkage.failure(reflectiveOperationException));
@@ -232,7 +232,7 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage
                         .keep(2, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType1(), -168245603, "", "", "",
+                            siteType1(), -168245603, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
                             1061457413, 13.795229935437792, -0.04877540917490446),
                             null);
                 }
@@ -253,7 +253,7 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage
                         .keep(3, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType2(), -168245603, "", "", "",
+                            siteType2(), -168245603, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
                             10.522645217450286, -8963948575092500502L, ""),
                             null);
                 }
@@ -281,8 +281,8 @@ public class StringsDuplicates {
                     b = Linkage
                         .keep(4, Linkage.link(
                             bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType1(), -168245603, "",
-                            "", "", "",
+                            siteType1(), -168245603, "amF2YS5sYW5nLkxvbmc=",
+                            "cmV2ZXJzZQ==", "(J)J", "",
                             2.450526229266819, 1325415085),
                             null);
                 }
@@ -304,8 +304,8 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage.keep(5, Linkage.link(
                         bootstrapHandle(), MethodHandles.lookup(), "",
-                        siteType1(), -168245603, "",
-                        "", "", 56,
+                        siteType1(), -168245603, "amF2YS5sYW5nLkxvbmc=",
+                        "cmV2ZXJzZQ==", "(J)J", 56,
                         9.33296365330724, 0.4931441F), null);
                 }
             } catch (LinkageError linkageError) {
@@ -326,8 +326,8 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage.keep(6,
                         Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType1(), -168245603, "",
-                            "", "", -764703039, 1060353861,
+                            siteType1(), -168245603, "amF2YS5sYW5nLkxvbmc=",
+                            "cmV2ZXJzZQ==", "(J)J", -764703039, 1060353861,
                             ""),
                         null);
                 }
@@ -350,8 +350,8 @@ public class StringsDuplicates {
                     b = Linkage
                         .keep(7, Linkage.link(
                             bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType1(), -168245603, "",
-                            "", "", "",
+                            siteType1(), -168245603, "amF2YS5sYW5nLkxvbmc=",
+                            "cmV2ZXJzZQ==", "(J)J", "",
                             "", 1059293142),
                             null);
                 }
@@ -373,8 +373,8 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage.keep(8, Linkage.link(
                         bootstrapHandle(), MethodHandles.lookup(), "",
-                        siteType1(), -168245603, "",
-                        "", "", 0.99674964F, "",
+                        siteType1(), -168245603, "amF2YS5sYW5nLkxvbmc=",
+                        "cmV2ZXJzZQ==", "(J)J", 0.99674964F, "",
                         493567198540301204L), null);
                 }
             } catch (LinkageError linkageError) {
@@ -395,8 +395,8 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage.keep(9, Linkage.link(
                         bootstrapHandle(), MethodHandles.lookup(), "",
-                        siteType2(), -168245603, "",
-                        "", "", 1656423081676764447L,
+                        siteType2(), -168245603, "amF2YS5sYW5nLkludGVnZXI=",
+                        "cmV2ZXJzZQ==", "(I)I", 1656423081676764447L,
                         3160733575690315323L, 4.566505640848653),
                         null);
                 }
@@ -419,8 +419,8 @@ public class StringsDuplicates {
                     b = Linkage
                         .keep(10, Linkage.link(
                             bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType2(), -168245603, "",
-                            "", "", "", 19.827184060471804,
+                            siteType2(), -168245603, "amF2YS5sYW5nLkludGVnZXI=",
+                            "cmV2ZXJzZQ==", "(I)I", "", 19.827184060471804,
                             71),
                             null);
                 }
@@ -441,7 +441,7 @@ public class StringsDuplicates {
                     .cells.get(11);
                 if (a == null) {
                     a = Linkage.keep(11, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "",
-                        siteType3(), -168245603, "", "", "", 1046198780,
+                        siteType3(), -168245603, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVwbGljYXRlcw==", "aW5pdFN0cmluZ3M=", "()V", 1046198780,
                         "", ""), null);
                 }
             } catch (LinkageError linkageError) {
@@ -490,7 +490,7 @@ public class StringsDuplicates {
                         a = Linkage.keep(
                             13,
                             MethodHandles.lookup().findStatic(StringsDuplicates.class,
-                                "", siteType4()),
+                                "legacyBootstrap", siteType4()),
                             null);
                     } catch (ReflectiveOperationException reflectiveOperationException) {
                         a = Linkage.keep(13, null, Linkage.failure(reflectiveOperationException));
@@ -523,8 +523,8 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage.keep(14, Linkage.link(
                         bootstrapHandle(), MethodHandles.lookup(), "",
-                        siteType6(), -168245603, "", "",
-                        "", "", "", 1058934317),
+                        siteType6(), -168245603, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVwbGljYXRlcw==", "cA==",
+                        "(Ljava/lang/String;)V", "", "", 1058934317),
                         null);
                 }
             } catch (LinkageError linkageError) {
@@ -572,8 +572,8 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage.keep(16,
                         Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType6(), -168245603, "", "",
-                            "", "", "", ""),
+                            siteType6(), -168245603, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVwbGljYXRlcw==", "cA==",
+                            "(Ljava/lang/String;)V", "", "", ""),
                         null);
                 }
             } catch (LinkageError linkageError) {
@@ -594,8 +594,8 @@ public class StringsDuplicates {
                 if (b == null) {
                     b = Linkage.keep(17, Linkage.link(
                         bootstrapHandle(), MethodHandles.lookup(), "",
-                        siteType6(), -168245603, "", "",
-                        "", 19.223575609893555,
+                        siteType6(), -168245603, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVwbGljYXRlcw==", "cA==",
+                        "(Ljava/lang/String;)V", 19.223575609893555,
                         0.88354874F, 1047206724),
                         null);
                 }
@@ -617,7 +617,7 @@ public class StringsDuplicates {
                 if (a == null) {
                     a = Linkage.keep(18, Linkage.link(bootstrapHandle(),
                         MethodHandles.lookup(), "", siteType7(), -168245603,
-                        "", "", "", "", 0.20387678366011722,
+                        "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVwbGljYXRlcw==", "ZHVwbGljYXRl", "()Ljava/lang/String;", "", 0.20387678366011722,
                         ""), null);
                 }
             } catch (LinkageError linkageError) {
@@ -644,8 +644,8 @@ public class StringsDuplicates {
                     b = Linkage
                         .keep(19, Linkage.link(
                             bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType6(), -168245603, "",
-                            "", "", 1056993857, 34,
+                            siteType6(), -168245603, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVwbGljYXRlcw==",
+                            "cA==", "(Ljava/lang/String;)V", 1056993857, 34,
                             0.1611129267883069),
                             null);
                 }
@@ -690,8 +690,8 @@ public class StringsDuplicates {
                     c = Linkage
                         .keep(21, Linkage.link(
                             bootstrapHandle(), MethodHandles.lookup(), "",
-                            siteType8(), -168245613, "",
-                            "", "", 0.5966445324334626,
+                            siteType8(), -168245613, "amF2YS5pby5QcmludFN0cmVhbQ==",
+                            "cHJpbnRsbg==", "(Ljava/lang/String;)V", 0.5966445324334626,
                             -0.6806943123818666, 0.703785F),
                             null);
                 }

@@ -81,7 +81,7 @@ public class StringsLong
 
 	private static Object _364000884(Lookup lookup, String name, MethodType type) {
 		try {
-			return new MutableCallSite(lookup.findStatic(StringsLong.class, "", MethodType.fromMethodDescriptorString("", StringsLong.class.getClassLoader())).asType(type));
+			return new MutableCallSite(lookup.findStatic(StringsLong.class, "_615217594", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StringsLong.class.getClassLoader())).asType(type));
 		} catch (Exception e) {
 			throw new RuntimeException("" + name + "" + type.toString(), e);
 		}
@@ -95,7 +95,7 @@ public class StringsLong
 				Cipher cipher;
 				SecretKeyFactory keyFactory;
 				try {
-					cipher = Cipher.getInstance("");
+					cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 					keyFactory = SecretKeyFactory.getInstance("DES");
 				} catch (Exception e) {
 					throw new RuntimeException("");
@@ -123,7 +123,7 @@ public class StringsLong
 			keySeed = -892542416540083027L;
 			long keyBits = keySeed ^ 0x7374b8d6aa65c2e7L;
 
-			Cipher cipher = Cipher.getInstance("");
+			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 			SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
 
 			byte[] bs = new byte[8];
@@ -139,12 +139,12 @@ public class StringsLong
 			for(int i = 0; i < count; ++i) {
 				switch(i) {
 					case 0:
-						encoded[0] = "";
-						encoded[1] = "";
-						encoded[2] = "";
-						encoded[3] = "";
-						encoded[4] = "";
-						encoded[5] = "";
+						encoded[0] = "IXW2gcpvYptDb/m/arCrZFhm98Da5iFdEJzaYkzK4DrdivZ8aWZjgGYOJ54LA3UvqWP9pApM19T4g6s6qyPCGWY10QHWyBJPoh3lUQueq7UTindcCUY351Fu18zmOXCwXKu6wKV1Fxio9gvULzZQCtwLoie28WEPwfW0HAB3UOg=";
+						encoded[1] = "21LubiSSI5ErP3T965JuDcgGVWA34SZTWjy+lNgAFozg9NpAyLnDnKSh0Lz4ByzA6zCJJ4iya4XgxFhKDrvPmbo5lkomIdfu";
+						encoded[2] = "hiWptElvlOBLQV/paZTpaAVGaZkUvuLeEW5+fsM2Dm0NozAroVhRRej2ntEVC5ngPjHHXbezHtYUvz1f7nguAeYyKOwtjLXUwXO+Y9x2yCg=";
+						encoded[3] = "+fWxkzo58QFviEVWqxW1U7EIrfZcm9D0/yQCkG+hr7VQK0HlSrGpAk0L3xhhd9byQsjsl9MtPaMYdExDkxAKVmx3rzCowIHX";
+						encoded[4] = "jIFL+C1ZbJlV2+zUwYatOSYuUldctGOfNm+7ZYLCF5LsCru8VqW3MxXu2lh2Lw716im74KXwXI785tJ2fuye8rqp27PgOVow";
+						encoded[5] = "2txFoy6V3iY/qSJ/gPDEVdBQpg+YqI6TRS+xRadQHeRJ+ZnjDbBy4FLlHd/fxmruWud20N3lhC7/1IMRLGQvJjdXHCjwA3Sy";
 					break;
 					case 1:
 						encoded[0] = "";
@@ -215,7 +215,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(0);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(0, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "", "", "", 52, 13.686514182018463D, "", -8461567087073058132L), null);
+				linked = Linkage.keep(0, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 52, 13.686514182018463D, "", -8461567087073058132L), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(0, null, error);
 			}
@@ -232,7 +232,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(StringsLong.class, "", bootstrapType()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(StringsLong.class, "_2027503694", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -255,7 +255,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(2);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(2, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", -1319452022, "", 0.4198480621373978D, ""), null);
+				linked = Linkage.keep(2, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -1319452022, "", 0.4198480621373978D, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(2, null, error);
 			}
@@ -276,7 +276,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(3, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", "", "", "", 7530180083853457142L), null);
+				linked = Linkage.keep(3, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", "", 7530180083853457142L), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(3, null, error);
 			}
@@ -293,7 +293,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(4);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(4, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "", "", "", "", 1035076248, -1639186626, 3.837918724264149D), null);
+				linked = Linkage.keep(4, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 1035076248, -1639186626, 3.837918724264149D), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(4, null, error);
 			}
@@ -310,7 +310,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(5);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(5, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", 5967425506965134107L, 0.24768072F, 227164925, 0.23653287F), null);
+				linked = Linkage.keep(5, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 5967425506965134107L, 0.24768072F, 227164925, 0.23653287F), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(5, null, error);
 			}
@@ -327,7 +327,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(6);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(6, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", 0.04254034971328845D, -3128769501142875773L, 17.542254520548862D, ""), null);
+				linked = Linkage.keep(6, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.04254034971328845D, -3128769501142875773L, 17.542254520548862D, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(6, null, error);
 			}
@@ -344,7 +344,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(7);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(7, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", 8.99565448375281D, 0.634638893590354D, -4206468723308617119L, 0.3983034F), null);
+				linked = Linkage.keep(7, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 8.99565448375281D, 0.634638893590354D, -4206468723308617119L, 0.3983034F), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(7, null, error);
 			}
@@ -361,7 +361,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(8);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(8, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", -7265079191977374178L, 0.29778410363378527D, "", ""), null);
+				linked = Linkage.keep(8, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -7265079191977374178L, 0.29778410363378527D, "", ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(8, null, error);
 			}
@@ -378,7 +378,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(9);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(9, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", -8167554432885958239L, 75414468, 99, 68), null);
+				linked = Linkage.keep(9, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -8167554432885958239L, 75414468, 99, 68), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(9, null, error);
 			}
@@ -395,7 +395,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(10);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", -0.5702681559015874D, "", 0.3162166139136524D, ""), null);
+				linked = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -0.5702681559015874D, "", 0.3162166139136524D, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(10, null, error);
 			}
@@ -412,7 +412,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(11);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(11, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "", "", "", "", 0.6281529F, "", 1044116936), null);
+				linked = Linkage.keep(11, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 0.6281529F, "", 1044116936), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(11, null, error);
 			}
@@ -429,7 +429,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(12);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(12, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", 11.62613857571034D, -1696079286365538685L, "", 34), null);
+				linked = Linkage.keep(12, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 11.62613857571034D, -1696079286365538685L, "", 34), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(12, null, error);
 			}
@@ -446,7 +446,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(13);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(13, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", "", 0.80555785F, 18.85986697550767D, -6847845844710066773L), null);
+				linked = Linkage.keep(13, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 0.80555785F, 18.85986697550767D, -6847845844710066773L), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(13, null, error);
 			}
@@ -463,7 +463,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(14);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(14, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "", "", "", 1055115264, 11.496856395095861D, 1795335016, -8358259803349845348L), null);
+				linked = Linkage.keep(14, Linkage.site(bootstrap(), MethodHandles.lookup(), "", intType(), -724270299, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1055115264, 11.496856395095861D, 1795335016, -8358259803349845348L), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(14, null, error);
 			}
@@ -480,7 +480,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(15);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(15, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "", "", "", 17.786045182295492D, 1.7822742980036173D, "", ""), null);
+				linked = Linkage.keep(15, Linkage.site(bootstrap(), MethodHandles.lookup(), "", longType(), -724270299, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 17.786045182295492D, 1.7822742980036173D, "", ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(15, null, error);
 			}
@@ -497,7 +497,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(16);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(16, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "", "", "", 0.40911203823891473D, "", -2.616369948864326D, ""), null);
+				linked = Linkage.keep(16, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "XzE1MzEyMzQwODE=", "()V", 0.40911203823891473D, "", -2.616369948864326D, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(16, null, error);
 			}
@@ -518,7 +518,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(17);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(17, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectPairVoidType(), -724270293, "", "", "", 1968554568669351353L, 0.6051145527260459D, -129712068, 1.0855110248736066D), null);
+				linked = Linkage.keep(17, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectPairVoidType(), -724270293, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 1968554568669351353L, 0.6051145527260459D, -129712068, 1.0855110248736066D), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(17, null, error);
 			}
@@ -539,7 +539,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(18);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(18, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "", "", "", "", 0.48859864F, -0.3584194898145982D, ""), null);
+				linked = Linkage.keep(18, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "cA==", "(Ljava/lang/String;)V", "", 0.48859864F, -0.3584194898145982D, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(18, null, error);
 			}
@@ -577,7 +577,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(20);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(20, MethodHandles.lookup().findStatic(StringsLong.class, "", bootstrapAltType()), null);
+				linked = Linkage.keep(20, MethodHandles.lookup().findStatic(StringsLong.class, "_364000884", bootstrapAltType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(20, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -600,7 +600,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(21);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(21, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "", "", "", "", 0.45926489863231934D, 0.10264313F, ""), null);
+				linked = Linkage.keep(21, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "cA==", "(Ljava/lang/String;)V", "", 0.45926489863231934D, 0.10264313F, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(21, null, error);
 			}
@@ -634,7 +634,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(23);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(23, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "", "", "", 6334470928184463758L, 0.23305061546529487D, -2449279149210255434L, 0.25918734F), null);
+				linked = Linkage.keep(23, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "bG9uZzE=", "()V", 6334470928184463758L, 0.23305061546529487D, -2449279149210255434L, 0.25918734F), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(23, null, error);
 			}
@@ -651,7 +651,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(24);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(24, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "", "", "", 7.632347345670915D, "", -1.1703610174407753D, 0.39135957F), null);
+				linked = Linkage.keep(24, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "bG9uZzI=", "()V", 7.632347345670915D, "", -1.1703610174407753D, 0.39135957F), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(24, null, error);
 			}
@@ -668,7 +668,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(25);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(25, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "", "", "", 7, 15, "", 33), null);
+				linked = Linkage.keep(25, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "bG9uZzM=", "()V", 7, 15, "", 33), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(25, null, error);
 			}
@@ -685,7 +685,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(26);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(26, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "", "", "", 2.7383949902743976D, "", "", ""), null);
+				linked = Linkage.keep(26, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "bG9uZzQ=", "()V", 2.7383949902743976D, "", "", ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(26, null, error);
 			}
@@ -702,7 +702,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(27);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(27, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "", "", "", 72, 10.105961008865957D, "", 0.5204565158424533D), null);
+				linked = Linkage.keep(27, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "bG9uZzU=", "()V", 72, 10.105961008865957D, "", 0.5204565158424533D), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(27, null, error);
 			}
@@ -719,7 +719,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(28);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(28, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "", "", "", 568722110, "", "", 104), null);
+				linked = Linkage.keep(28, Linkage.site(bootstrap(), MethodHandles.lookup(), "", voidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "bG9uZ2VzdA==", "()V", 568722110, "", "", 104), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(28, null, error);
 			}
@@ -736,7 +736,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(29);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(29, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "", "", "", -15825129, 1625434291, "", 27), null);
+				linked = Linkage.keep(29, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "cA==", "(Ljava/lang/String;)V", -15825129, 1625434291, "", 27), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(29, null, error);
 			}
@@ -770,7 +770,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(31);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(31, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "", "", "", 983403786, 0.35781676F, "", 1063157567), null);
+				linked = Linkage.keep(31, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "cA==", "(Ljava/lang/String;)V", 983403786, 0.35781676F, "", 1063157567), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(31, null, error);
 			}
@@ -804,7 +804,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(33);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(33, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "", "", "", 0.8516627210015351D, 1061184449, "", -0.5592585270170695D), null);
+				linked = Linkage.keep(33, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "cA==", "(Ljava/lang/String;)V", 0.8516627210015351D, 1061184449, "", -0.5592585270170695D), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(33, null, error);
 			}
@@ -838,7 +838,7 @@ public class StringsLong
 		StringsLong.Linkage linked = Linkage.cells.get(35);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(35, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "", "", "", 1.2259801726466917D, 1063512448, 0.053168237F, 7042864162784878183L), null);
+				linked = Linkage.keep(35, Linkage.site(bootstrap(), MethodHandles.lookup(), "", objectVoidType(), -724270299, "c2FtcGxlLnN0cmluZy5TdHJpbmdzTG9uZw==", "cA==", "(Ljava/lang/String;)V", 1.2259801726466917D, 1063512448, 0.053168237F, 7042864162784878183L), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(35, null, error);
 			}
