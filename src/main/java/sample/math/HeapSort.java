@@ -109,7 +109,7 @@ public class HeapSort {
         try {
             return new MutableCallSite(
                     seedLookup.findStatic(
-                            HeapSort.class, "", MethodType.fromMethodDescriptorString("", HeapSort.class.getClassLoader())
+                            HeapSort.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", HeapSort.class.getClassLoader())
                     ).asType(seedType));
         } catch (Exception exception) {
             throw new RuntimeException("" + seedName + "" + seedType.toString(), exception);
@@ -124,7 +124,7 @@ public class HeapSort {
                 Cipher cipher;
                 SecretKeyFactory keyFactory;
                 try {
-                    cipher = Cipher.getInstance("");
+                    cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                     keyFactory = SecretKeyFactory.getInstance("DES");
                 } catch (Exception exception) {
                     throw new RuntimeException("");
@@ -147,7 +147,7 @@ public class HeapSort {
         try {
             stringKey = 5434189778446766287L;
             long derivedKey = stringKey ^ 0x92863f2c10ea9a82L;
-            Cipher cipher = Cipher.getInstance("");
+            Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
             byte[] keyBytes = new byte[8];
             keyBytes[0] = (byte)(derivedKey >>> 56);
@@ -158,7 +158,7 @@ public class HeapSort {
             int count = 1;
             for (int idx = 0; idx < count; idx++) {
                 switch (idx) {
-                    case 0: encryptedStrings[0] = ""; encryptedStrings[1] = ""; break;
+                    case 0: encryptedStrings[0] = "gK5OFAOSmcyXkCItqnL6/w=="; encryptedStrings[1] = "e/SRBse8L6g="; break;
                     case 1: encryptedStrings[0] = ""; encryptedStrings[1] = ""; break;
                     case 2: encryptedStrings[0] = ""; break;
                     case 4: encryptedStrings[0] = ""; break;
@@ -236,7 +236,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(0);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(0, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", "", -575329435880768002L, -940956614915020178L, 1060638452), null);
+                linked = LinkageCell.keep(0, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", -575329435880768002L, -940956614915020178L, 1060638452), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(0, null, error);
             }
@@ -252,7 +252,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(1);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(1, MethodHandles.lookup().findStatic(HeapSort.class, "", methodType0()), null);
+                linked = LinkageCell.keep(1, MethodHandles.lookup().findStatic(HeapSort.class, "bootstrap", methodType0()), null);
             } catch (ReflectiveOperationException failure) {
                 linked = LinkageCell.keep(1, null, LinkageCell.failure(failure));
             } catch (LinkageError error) {
@@ -276,7 +276,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(2);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(2, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 1050794376, 1581732277178092178L, "", 0.9042941651710862), null);
+                linked = LinkageCell.keep(2, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1050794376, 1581732277178092178L, "", 0.9042941651710862), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(2, null, error);
             }
@@ -292,7 +292,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(3);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(3, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 102, "", 10.602452510734226, 0.1767816F), null);
+                linked = LinkageCell.keep(3, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 102, "", 10.602452510734226, 0.1767816F), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(3, null, error);
             }
@@ -308,7 +308,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(4);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(4, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 1064336156, 6238330187365168793L, "", 0.7527498F), null);
+                linked = LinkageCell.keep(4, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1064336156, 6238330187365168793L, "", 0.7527498F), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(4, null, error);
             }
@@ -324,7 +324,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(5);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(5, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 5.033962169274531, "", -3092906799163830255L, -0.5082425312170601), null);
+                linked = LinkageCell.keep(5, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 5.033962169274531, "", -3092906799163830255L, -0.5082425312170601), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(5, null, error);
             }
@@ -340,7 +340,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(6);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(6, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 1043746636, -1.6161568128269241, 97, 91), null);
+                linked = LinkageCell.keep(6, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1043746636, -1.6161568128269241, 97, 91), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(6, null, error);
             }
@@ -356,7 +356,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(7);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(7, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 4.914952586056471, 41, 0.7638606F, 4430900074092966352L), null);
+                linked = LinkageCell.keep(7, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 4.914952586056471, 41, 0.7638606F, 4430900074092966352L), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(7, null, error);
             }
@@ -372,7 +372,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(8);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(8, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), -1909743812, "", "", "", -1.364113779422962, 1061542649, 177031529, ""), null);
+                linked = LinkageCell.keep(8, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), -1909743812, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -1.364113779422962, 1061542649, 177031529, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(8, null, error);
             }
@@ -393,7 +393,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(9);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(9, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), -1909743812, "", "", "", 0.8820394F, -0.11663436952223123, 0.02101612F, ""), null);
+                linked = LinkageCell.keep(9, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), -1909743812, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.8820394F, -0.11663436952223123, 0.02101612F, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(9, null, error);
             }
@@ -409,7 +409,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(10);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(10, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 7.54253742760028, 1025412208, -721644078, 0.45923553301933756), null);
+                linked = LinkageCell.keep(10, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 7.54253742760028, 1025412208, -721644078, 0.45923553301933756), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(10, null, error);
             }
@@ -425,7 +425,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(11);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(11, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 1062205646, 5.441853817748418, 0.47052747F, ""), null);
+                linked = LinkageCell.keep(11, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1062205646, 5.441853817748418, 0.47052747F, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(11, null, error);
             }
@@ -441,7 +441,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(12);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(12, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 32, 1059936000, 1597141087, ""), null);
+                linked = LinkageCell.keep(12, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 32, 1059936000, 1597141087, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(12, null, error);
             }
@@ -457,7 +457,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(13);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(13, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", "", 0.12061983F, -2094125601, 1576813438), null);
+                linked = LinkageCell.keep(13, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 0.12061983F, -2094125601, 1576813438), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(13, null, error);
             }
@@ -473,7 +473,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(14);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(14, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 1057311433, 16.38666181085621, 64, ""), null);
+                linked = LinkageCell.keep(14, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1057311433, 16.38666181085621, 64, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(14, null, error);
             }
@@ -489,7 +489,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(15);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(15, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", "", 2.3127803573908534, "", ""), null);
+                linked = LinkageCell.keep(15, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 2.3127803573908534, "", ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(15, null, error);
             }
@@ -505,7 +505,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(16);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(16, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 1049979688, 1060853289, 0, 1065180516), null);
+                linked = LinkageCell.keep(16, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1049979688, 1060853289, 0, 1065180516), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(16, null, error);
             }
@@ -521,7 +521,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(17);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(17, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 0.67774636F, -103366643, 0.2857078224273233, 8697973888662139130L), null);
+                linked = LinkageCell.keep(17, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.67774636F, -103366643, 0.2857078224273233, 8697973888662139130L), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(17, null, error);
             }
@@ -537,7 +537,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(18);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(18, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", "", 1.0402403053507916, 2.2684045565019537, 1841448513754690456L), null);
+                linked = LinkageCell.keep(18, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 1.0402403053507916, 2.2684045565019537, 1841448513754690456L), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(18, null, error);
             }
@@ -553,7 +553,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(19);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(19, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), -1909743812, "", "", "", 0.34416765F, "", "", 2898574504415386627L), null);
+                linked = LinkageCell.keep(19, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType2(), -1909743812, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.34416765F, "", "", 2898574504415386627L), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(19, null, error);
             }
@@ -569,7 +569,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(20);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(20, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "", "", "", 8226930041816899249L, "", -2209928485776069907L, ""), null);
+                linked = LinkageCell.keep(20, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType1(), -1909743812, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 8226930041816899249L, "", -2209928485776069907L, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(20, null, error);
             }
@@ -585,7 +585,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(21);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(21, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType3(), -1909743812, "", "", "", "", "", 0.99301624F, 0.1423657F), null);
+                linked = LinkageCell.keep(21, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType3(), -1909743812, "c2FtcGxlLm1hdGguSGVhcFNvcnQ=", "aW5pdEVuY3J5cHRlZA==", "()V", "", "", 0.99301624F, 0.1423657F), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(21, null, error);
             }
@@ -606,7 +606,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(22);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(22, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), -1909743822, "", "", "", 1060176187, 1061234913, -3029971672106387035L, 0.5120661504527342), null);
+                linked = LinkageCell.keep(22, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), -1909743822, "c2FtcGxlLm1hdGguSGVhcFNvcnQ=", "aGVhcGlmeQ==", "([III)V", 1060176187, 1061234913, -3029971672106387035L, 0.5120661504527342), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(22, null, error);
             }
@@ -627,7 +627,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(23);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(23, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), -1909743822, "", "", "", "", "", "", ""), null);
+                linked = LinkageCell.keep(23, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), -1909743822, "c2FtcGxlLm1hdGguSGVhcFNvcnQ=", "aGVhcGlmeQ==", "([III)V", "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(23, null, error);
             }
@@ -643,7 +643,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(24);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(24, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), -1909743822, "", "", "", "", 1043317424, 1045076808, 0.17647958F), null);
+                linked = LinkageCell.keep(24, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType4(), -1909743822, "c2FtcGxlLm1hdGguSGVhcFNvcnQ=", "aGVhcGlmeQ==", "([III)V", "", 1043317424, 1045076808, 0.17647958F), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(24, null, error);
             }
@@ -659,7 +659,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(25);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(25, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), -1909743822, "", "", "", 83, 0.5119585F, 0.07189107F, ""), null);
+                linked = LinkageCell.keep(25, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType5(), -1909743822, "c2FtcGxlLm1hdGguSGVhcFNvcnQ=", "c29ydA==", "([I)V", 83, 0.5119585F, 0.07189107F, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(25, null, error);
             }
@@ -680,7 +680,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(26);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(26, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), -1909743822, "", "", "", 0.5243943223423063, -844035280, 8.594208982598385, 5.548768909732615), null);
+                linked = LinkageCell.keep(26, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), -1909743822, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 0.5243943223423063, -844035280, 8.594208982598385, 5.548768909732615), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(26, null, error);
             }
@@ -717,7 +717,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(28);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(28, MethodHandles.lookup().findStatic(HeapSort.class, "", methodType7()), null);
+                linked = LinkageCell.keep(28, MethodHandles.lookup().findStatic(HeapSort.class, "fallbackBootstrap", methodType7()), null);
             } catch (ReflectiveOperationException failure) {
                 linked = LinkageCell.keep(28, null, LinkageCell.failure(failure));
             } catch (LinkageError error) {
@@ -741,7 +741,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(29);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(29, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType9(), -1909743812, "", "", "", -640723229, 1064536308, "", -8280447677443458844L), null);
+                linked = LinkageCell.keep(29, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType9(), -1909743812, "c2FtcGxlLm1hdGguSGVhcFNvcnQ=", "cHJpbnRBcnJheQ==", "([I)V", -640723229, 1064536308, "", -8280447677443458844L), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(29, null, error);
             }
@@ -762,7 +762,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(30);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(30, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), -1909743822, "", "", "", 72, -752526427, 41, 10.489553409796642), null);
+                linked = LinkageCell.keep(30, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType6(), -1909743822, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnQ=", "(Ljava/lang/String;)V", 72, -752526427, 41, 10.489553409796642), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(30, null, error);
             }
@@ -778,7 +778,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(31);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(31, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType10(), -1909743822, "", "", "", 62, -0.31502792621217435, 0.8326818F, 1052945666), null);
+                linked = LinkageCell.keep(31, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType10(), -1909743822, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 62, -0.31502792621217435, 0.8326818F, 1052945666), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(31, null, error);
             }
@@ -799,7 +799,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(32);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(32, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType11(), -1909743822, "", "", "", 0.75675267F, -1260662219531303840L, 0.50946695F, 0.33460736F), null);
+                linked = LinkageCell.keep(32, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType11(), -1909743822, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 0.75675267F, -1260662219531303840L, 0.50946695F, 0.33460736F), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(32, null, error);
             }
@@ -820,7 +820,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(33);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(33, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType12(), -1909743822, "", "", "", -0.21090837536455645, "", 0.15685797F, ""), null);
+                linked = LinkageCell.keep(33, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType12(), -1909743822, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(I)Ljava/lang/StringBuilder;", -0.21090837536455645, "", 0.15685797F, ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(33, null, error);
             }
@@ -857,7 +857,7 @@ public class HeapSort {
         LinkageCell linked = LinkageCell.cells.get(35);
         if (linked == null) {
             try {
-                linked = LinkageCell.keep(35, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType13(), -1909743822, "", "", "", 29, "", "", ""), null);
+                linked = LinkageCell.keep(35, LinkageCell.site(bootstrapHandle0(), MethodHandles.lookup(), "", methodType13(), -1909743822, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "()V", 29, "", "", ""), null);
             } catch (LinkageError error) {
                 linked = LinkageCell.keep(35, null, error);
             }

@@ -156,7 +156,7 @@ public class StreamPersonMisc {
     // Bootstrap for the string sites: binds them to a fixed static method of this class.
     private static Object simpleBootstrap(MethodHandles.Lookup callerClass, String dynMethod, MethodType dynMethodType) {
         try {
-            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findStatic(StreamPersonMisc.class, "", MethodType.fromMethodDescriptorString("", StreamPersonMisc.class.getClassLoader())).asType((MethodType) dynMethodType));
+            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findStatic(StreamPersonMisc.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StreamPersonMisc.class.getClassLoader())).asType((MethodType) dynMethodType));
         } catch (Exception e) {
             throw new RuntimeException("" + (String) dynMethod + "" + ((MethodType) dynMethodType).toString(), (Throwable) e);
         }
@@ -170,7 +170,7 @@ public class StreamPersonMisc {
                 Cipher cipher;
                 SecretKeyFactory keyFactory;
                 try {
-                    cipher = Cipher.getInstance("");
+                    cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
                     keyFactory = SecretKeyFactory.getInstance("DES");
                 } catch (Exception e) {
                     throw new RuntimeException("");
@@ -193,7 +193,7 @@ public class StreamPersonMisc {
         try {
             desKeySeed = -7542758048099259334L;
             long key = (long) (desKeySeed ^ 0x250bb0c9fe88c944L);
-            Cipher cipher = Cipher.getInstance("");
+            Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
             byte[] keyBytes = new byte[8];
             keyBytes[0] = (byte) (int) (key >>> 56);
@@ -205,14 +205,14 @@ public class StreamPersonMisc {
             for (int stage = 0; stage < count; stage++) {
                 switch (stage) {
                     case 0:
-                        encodedStrings[0] = "";
-                        encodedStrings[1] = "";
-                        encodedStrings[2] = "";
-                        encodedStrings[3] = "";
-                        encodedStrings[4] = "";
-                        encodedStrings[5] = "";
-                        encodedStrings[6] = "";
-                        encodedStrings[7] = "";
+                        encodedStrings[0] = "atpA82L22wg=";
+                        encodedStrings[1] = "z2C4nP4aFRo=";
+                        encodedStrings[2] = "/Icy5PU8DOA=";
+                        encodedStrings[3] = "x4ASI3CqOoA=";
+                        encodedStrings[4] = "GUiAn0FByXU=";
+                        encodedStrings[5] = "s09vlFceSOc=";
+                        encodedStrings[6] = "/LWoEeA+eX0=";
+                        encodedStrings[7] = "7wbL8bAFb3qWcolpnjIlmA==";
                         break;
                     case 1:
                         encodedStrings[0] = "";
@@ -260,7 +260,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 7833977974525272575L, 1056155964, 1048334464), null);
+                linked = Linkage.keep(0, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 7833977974525272575L, 1056155964, 1048334464), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
@@ -276,7 +276,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(StreamPersonMisc.class, "", siteType0()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(StreamPersonMisc.class, "mainBootstrap", siteType0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -300,7 +300,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", "", 76928320, 708301511), null);
+                linked = Linkage.keep(2, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 76928320, 708301511), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -321,7 +321,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 550884237129325329L, "", ""), null);
+                linked = Linkage.keep(3, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 550884237129325329L, "", ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
             }
@@ -337,7 +337,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 0.11542648f, 14.482043356170411, ""), null);
+                linked = Linkage.keep(4, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.11542648f, 14.482043356170411, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -353,7 +353,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 1357237870, "", -0.030100139152729244), null);
+                linked = Linkage.keep(5, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1357237870, "", -0.030100139152729244), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
             }
@@ -369,7 +369,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", "", "", -4571150419634125161L), null);
+                linked = Linkage.keep(6, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "", -4571150419634125161L), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(6, null, error);
             }
@@ -385,7 +385,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 0.06925279f, 0.9468516f, -157387160), null);
+                linked = Linkage.keep(7, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.06925279f, 0.9468516f, -157387160), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(7, null, error);
             }
@@ -401,7 +401,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", "", 0.7547661259822896, 13.772859037113637), null);
+                linked = Linkage.keep(8, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 0.7547661259822896, 13.772859037113637), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
             }
@@ -417,7 +417,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 18.31117387325221, 644749768, ""), null);
+                linked = Linkage.keep(9, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 18.31117387325221, 644749768, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(9, null, error);
             }
@@ -433,7 +433,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 1065037388, 68, ""), null);
+                linked = Linkage.keep(10, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1065037388, 68, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(10, null, error);
             }
@@ -449,7 +449,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 1062096921, -0.5753164515926901, 0.018100262f), null);
+                linked = Linkage.keep(11, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1062096921, -0.5753164515926901, 0.018100262f), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(11, null, error);
             }
@@ -465,7 +465,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage.keep(12, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", -1551554411, 18.005301017625005, ""), null);
+                linked = Linkage.keep(12, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -1551554411, 18.005301017625005, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(12, null, error);
             }
@@ -481,7 +481,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
-                linked = Linkage.keep(13, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", "", "", 0.96939677f), null);
+                linked = Linkage.keep(13, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "", 0.96939677f), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(13, null, error);
             }
@@ -497,7 +497,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
-                linked = Linkage.keep(14, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 488484957067175862L, "", ""), null);
+                linked = Linkage.keep(14, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 488484957067175862L, "", ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(14, null, error);
             }
@@ -513,7 +513,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try {
-                linked = Linkage.keep(15, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 0.17171162f, 12.675421651630849, ""), null);
+                linked = Linkage.keep(15, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.17171162f, 12.675421651630849, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(15, null, error);
             }
@@ -529,7 +529,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) {
             try {
-                linked = Linkage.keep(16, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", -5371120023543469347L, 18.858540546317624, 1032078944), null);
+                linked = Linkage.keep(16, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -5371120023543469347L, 18.858540546317624, 1032078944), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(16, null, error);
             }
@@ -545,7 +545,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) {
             try {
-                linked = Linkage.keep(17, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 3502917279556010258L, "", 5043152045849295478L), null);
+                linked = Linkage.keep(17, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 3502917279556010258L, "", 5043152045849295478L), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(17, null, error);
             }
@@ -561,7 +561,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) {
             try {
-                linked = Linkage.keep(18, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 1059330518, 3398335993082376810L, ""), null);
+                linked = Linkage.keep(18, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1059330518, 3398335993082376810L, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(18, null, error);
             }
@@ -577,7 +577,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
-                linked = Linkage.keep(19, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 0.19827372f, 3, 0.856444f), null);
+                linked = Linkage.keep(19, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.19827372f, 3, 0.856444f), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(19, null, error);
             }
@@ -593,7 +593,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) {
             try {
-                linked = Linkage.keep(20, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 45, -0.2029307202871515, ""), null);
+                linked = Linkage.keep(20, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 45, -0.2029307202871515, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(20, null, error);
             }
@@ -609,7 +609,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) {
             try {
-                linked = Linkage.keep(21, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 52, 3977932089589539942L, -0.22932368205169837), null);
+                linked = Linkage.keep(21, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 52, 3977932089589539942L, -0.22932368205169837), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(21, null, error);
             }
@@ -625,7 +625,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(22);
         if (linked == null) {
             try {
-                linked = Linkage.keep(22, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 0.3428855f, -0.11151270236624414, 20), null);
+                linked = Linkage.keep(22, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.3428855f, -0.11151270236624414, 20), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(22, null, error);
             }
@@ -641,7 +641,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(23);
         if (linked == null) {
             try {
-                linked = Linkage.keep(23, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 54, 1824259369, ""), null);
+                linked = Linkage.keep(23, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 54, 1824259369, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(23, null, error);
             }
@@ -657,7 +657,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(24);
         if (linked == null) {
             try {
-                linked = Linkage.keep(24, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 0.4026205f, "", 1060804840), null);
+                linked = Linkage.keep(24, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.4026205f, "", 1060804840), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(24, null, error);
             }
@@ -673,7 +673,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(25);
         if (linked == null) {
             try {
-                linked = Linkage.keep(25, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", 1778962389, 1056733750, 1059694972), null);
+                linked = Linkage.keep(25, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1778962389, 1056733750, 1059694972), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(25, null, error);
             }
@@ -689,7 +689,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(26);
         if (linked == null) {
             try {
-                linked = Linkage.keep(26, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "", "", "", "", "", -6439916973950754938L), null);
+                linked = Linkage.keep(26, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType2(), -1190717890, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", -6439916973950754938L), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(26, null, error);
             }
@@ -705,7 +705,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(27);
         if (linked == null) {
             try {
-                linked = Linkage.keep(27, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "", "", "", 1063784923, "", 20), null);
+                linked = Linkage.keep(27, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType1(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1063784923, "", 20), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(27, null, error);
             }
@@ -721,7 +721,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(28);
         if (linked == null) {
             try {
-                linked = Linkage.keep(28, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType3(), -1190717890, "", "", "", -1692621322, 1039114792, 1472362414), null);
+                linked = Linkage.keep(28, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType3(), -1190717890, "c2FtcGxlLnN0cmVhbS5TdHJlYW1QZXJzb25NaXNj", "aW5pdEVuY29kZWQ=", "()V", -1692621322, 1039114792, 1472362414), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(28, null, error);
             }
@@ -742,7 +742,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(29);
         if (linked == null) {
             try {
-                linked = Linkage.keep(29, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "", "", "", -0.9432191638696974, 3.0307271299116634, -0.5781681932518802), null);
+                linked = Linkage.keep(29, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "Y29sbGVjdA==", "(Ljava/util/stream/Collector;)Ljava/lang/Object;", -0.9432191638696974, 3.0307271299116634, -0.5781681932518802), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(29, null, error);
             }
@@ -763,7 +763,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(30);
         if (linked == null) {
             try {
-                linked = Linkage.keep(30, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType5(), -1190717889, "", "", "", 1060996105, 12.896962629835997, ""), null);
+                linked = Linkage.keep(30, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType5(), -1190717889, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "ZmlsdGVy", "(Ljava/util/function/Predicate;)Ljava/util/stream/Stream;", 1060996105, 12.896962629835997, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(30, null, error);
             }
@@ -784,7 +784,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(31);
         if (linked == null) {
             try {
-                linked = Linkage.keep(31, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "", "", "", 1048781606, 1057960520, -7938152026086853821L), null);
+                linked = Linkage.keep(31, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "amF2YS51dGlsLkxpc3Q=", "c3RyZWFt", "()Ljava/util/stream/Stream;", 1048781606, 1057960520, -7938152026086853821L), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(31, null, error);
             }
@@ -805,7 +805,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(32);
         if (linked == null) {
             try {
-                linked = Linkage.keep(32, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType7(), -1190717904, "", "", "", "", 1.972381378863004, ""), null);
+                linked = Linkage.keep(32, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType7(), -1190717904, "amF2YS5sYW5nLlN0cmluZw==", "c3RhcnRzV2l0aA==", "(Ljava/lang/String;)Z", "", 1.972381378863004, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(32, null, error);
             }
@@ -842,7 +842,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(34);
         if (linked == null) {
             try {
-                linked = Linkage.keep(34, MethodHandles.lookup().findStatic(StreamPersonMisc.class, "", siteType8()), null);
+                linked = Linkage.keep(34, MethodHandles.lookup().findStatic(StreamPersonMisc.class, "simpleBootstrap", siteType8()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(34, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -866,7 +866,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(35);
         if (linked == null) {
             try {
-                linked = Linkage.keep(35, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType10(), -1190717890, "", "", "", "", "", 1370245179), null);
+                linked = Linkage.keep(35, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType10(), -1190717890, "amF2YS51dGlsLnN0cmVhbS5Db2xsZWN0b3Jz", "dG9MaXN0", "()Ljava/util/stream/Collector;", "", "", 1370245179), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(35, null, error);
             }
@@ -887,7 +887,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(36);
         if (linked == null) {
             try {
-                linked = Linkage.keep(36, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717904, "", "", "", -0.7910939400434376, -0.35024287218243216, 6279014493314514810L), null);
+                linked = Linkage.keep(36, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717904, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/Object;)V", -0.7910939400434376, -0.35024287218243216, 6279014493314514810L), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(36, null, error);
             }
@@ -908,7 +908,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(37);
         if (linked == null) {
             try {
-                linked = Linkage.keep(37, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "", "", "", 8.583953510087687, 13, 95), null);
+                linked = Linkage.keep(37, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "Y29sbGVjdA==", "(Ljava/util/stream/Collector;)Ljava/lang/Object;", 8.583953510087687, 13, 95), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(37, null, error);
             }
@@ -924,7 +924,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(38);
         if (linked == null) {
             try {
-                linked = Linkage.keep(38, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "", "", "", "", 1044193856, -0.9495185046751763), null);
+                linked = Linkage.keep(38, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "amF2YS51dGlsLkxpc3Q=", "c3RyZWFt", "()Ljava/util/stream/Stream;", "", 1044193856, -0.9495185046751763), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(38, null, error);
             }
@@ -940,7 +940,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(39);
         if (linked == null) {
             try {
-                linked = Linkage.keep(39, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType12(), -1190717890, "", "", "", 1045582400, 0.16631085f, 6), null);
+                linked = Linkage.keep(39, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType12(), -1190717890, "amF2YS51dGlsLnN0cmVhbS5Db2xsZWN0b3Jz", "dG9NYXA=", "(Ljava/util/function/Function;Ljava/util/function/Function;Ljava/util/function/BinaryOperator;)Ljava/util/stream/Collector;", 1045582400, 0.16631085f, 6), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(39, null, error);
             }
@@ -961,7 +961,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(40);
         if (linked == null) {
             try {
-                linked = Linkage.keep(40, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType13(), -1190717890, "", "", "", "", 1052336824, ""), null);
+                linked = Linkage.keep(40, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType13(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "dmFsdWVPZg==", "(I)Ljava/lang/Integer;", "", 1052336824, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(40, null, error);
             }
@@ -982,7 +982,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(41);
         if (linked == null) {
             try {
-                linked = Linkage.keep(41, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), -1190717904, "", "", "", 1183350533, 936273733, ""), null);
+                linked = Linkage.keep(41, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), -1190717904, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 1183350533, 936273733, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(41, null, error);
             }
@@ -1003,7 +1003,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(42);
         if (linked == null) {
             try {
-                linked = Linkage.keep(42, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), -1190717904, "", "", "", 0.97358716f, "", ""), null);
+                linked = Linkage.keep(42, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), -1190717904, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 0.97358716f, "", ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(42, null, error);
             }
@@ -1024,7 +1024,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(43);
         if (linked == null) {
             try {
-                linked = Linkage.keep(43, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), -1190717904, "", "", "", 0.73504895f, "", 92), null);
+                linked = Linkage.keep(43, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), -1190717904, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 0.73504895f, "", 92), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(43, null, error);
             }
@@ -1040,7 +1040,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(44);
         if (linked == null) {
             try {
-                linked = Linkage.keep(44, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), -1190717904, "", "", "", 1029694416, "", 13.012346004672848), null);
+                linked = Linkage.keep(44, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType15(), -1190717904, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 1029694416, "", 13.012346004672848), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(44, null, error);
             }
@@ -1072,7 +1072,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(46);
         if (linked == null) {
             try {
-                linked = Linkage.keep(46, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717904, "", "", "", 1385819747, 106215227, 0.7378048f), null);
+                linked = Linkage.keep(46, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717904, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/Object;)V", 1385819747, 106215227, 0.7378048f), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(46, null, error);
             }
@@ -1152,7 +1152,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(51);
         if (linked == null) {
             try {
-                linked = Linkage.keep(51, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType16(), -1190717890, "", "", "", 1060871504, 93, -8298517474417759830L), null);
+                linked = Linkage.keep(51, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType16(), -1190717890, "amF2YS51dGlsLkFycmF5cw==", "YXNMaXN0", "([Ljava/lang/Object;)Ljava/util/List;", 1060871504, 93, -8298517474417759830L), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(51, null, error);
             }
@@ -1173,7 +1173,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(52);
         if (linked == null) {
             try {
-                linked = Linkage.keep(52, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "", "", "", "", "", ""), null);
+                linked = Linkage.keep(52, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "c2FtcGxlLnN0cmVhbS5TdHJlYW1QZXJzb25NaXNj", "ZmlsdGVy", "(Ljava/util/List;)V", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(52, null, error);
             }
@@ -1194,7 +1194,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(53);
         if (linked == null) {
             try {
-                linked = Linkage.keep(53, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "", "", "", 1062296932, 18.298439001094117, ""), null);
+                linked = Linkage.keep(53, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "c2FtcGxlLnN0cmVhbS5TdHJlYW1QZXJzb25NaXNj", "bWFw", "(Ljava/util/List;)V", 1062296932, 18.298439001094117, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(53, null, error);
             }
@@ -1210,7 +1210,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(54);
         if (linked == null) {
             try {
-                linked = Linkage.keep(54, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "", "", "", 0.36306453f, -3611675547806407529L, 0.9636117f), null);
+                linked = Linkage.keep(54, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "c2FtcGxlLnN0cmVhbS5TdHJlYW1QZXJzb25NaXNj", "Y29sbGVjdA==", "(Ljava/util/List;)V", 0.36306453f, -3611675547806407529L, 0.9636117f), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(54, null, error);
             }
@@ -1226,7 +1226,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(55);
         if (linked == null) {
             try {
-                linked = Linkage.keep(55, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "", "", "", -1838773693753946068L, -252114155, 0.32869917f), null);
+                linked = Linkage.keep(55, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType17(), -1190717890, "c2FtcGxlLnN0cmVhbS5TdHJlYW1QZXJzb25NaXNj", "YWdl", "(Ljava/util/List;)V", -1838773693753946068L, -252114155, 0.32869917f), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(55, null, error);
             }
@@ -1242,7 +1242,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(56);
         if (linked == null) {
             try {
-                linked = Linkage.keep(56, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717889, "", "", "", 1064646001, -1746697610, 15.459799148469157), null);
+                linked = Linkage.keep(56, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717889, "amF2YS51dGlsLk1hcA==", "Zm9yRWFjaA==", "(Ljava/util/function/BiConsumer;)V", 1064646001, -1746697610, 15.459799148469157), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(56, null, error);
             }
@@ -1258,7 +1258,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(57);
         if (linked == null) {
             try {
-                linked = Linkage.keep(57, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "", "", "", 1041327320, 1049484792, 6.482688243458574), null);
+                linked = Linkage.keep(57, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "Y29sbGVjdA==", "(Ljava/util/stream/Collector;)Ljava/lang/Object;", 1041327320, 1049484792, 6.482688243458574), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(57, null, error);
             }
@@ -1274,7 +1274,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(58);
         if (linked == null) {
             try {
-                linked = Linkage.keep(58, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "", "", "", 3.9686814500220557, 10.48117693924333, ""), null);
+                linked = Linkage.keep(58, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "amF2YS51dGlsLkxpc3Q=", "c3RyZWFt", "()Ljava/util/stream/Stream;", 3.9686814500220557, 10.48117693924333, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(58, null, error);
             }
@@ -1290,7 +1290,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(59);
         if (linked == null) {
             try {
-                linked = Linkage.keep(59, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType18(), -1190717890, "", "", "", 73, 1060617924, ""), null);
+                linked = Linkage.keep(59, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType18(), -1190717890, "amF2YS51dGlsLnN0cmVhbS5Db2xsZWN0b3Jz", "Z3JvdXBpbmdCeQ==", "(Ljava/util/function/Function;)Ljava/util/stream/Collector;", 73, 1060617924, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(59, null, error);
             }
@@ -1311,7 +1311,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(60);
         if (linked == null) {
             try {
-                linked = Linkage.keep(60, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType13(), -1190717890, "", "", "", 2082248174, 2121074203, ""), null);
+                linked = Linkage.keep(60, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType13(), -1190717890, "amF2YS5sYW5nLkludGVnZXI=", "dmFsdWVPZg==", "(I)Ljava/lang/Integer;", 2082248174, 2121074203, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(60, null, error);
             }
@@ -1343,7 +1343,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(62);
         if (linked == null) {
             try {
-                linked = Linkage.keep(62, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType19(), -1190717904, "", "", "", 1058760166, 18.806456035847297, 20), null);
+                linked = Linkage.keep(62, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType19(), -1190717904, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRm", "(Ljava/lang/String;[Ljava/lang/Object;)Ljava/io/PrintStream;", 1058760166, 18.806456035847297, 20), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(62, null, error);
             }
@@ -1364,7 +1364,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(63);
         if (linked == null) {
             try {
-                linked = Linkage.keep(63, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType20(), -1190717890, "", "", "", "", "", 63), null);
+                linked = Linkage.keep(63, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType20(), -1190717890, "amF2YS51dGlsLnN0cmVhbS5Db2xsZWN0b3I=", "b2Y=", "(Ljava/util/function/Supplier;Ljava/util/function/BiConsumer;Ljava/util/function/BinaryOperator;Ljava/util/function/Function;[Ljava/util/stream/Collector$Characteristics;)Ljava/util/stream/Collector;", "", "", 63), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(63, null, error);
             }
@@ -1401,7 +1401,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(65);
         if (linked == null) {
             try {
-                linked = Linkage.keep(65, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType21(), -1190717904, "", "", "", 4, "", 1259537417), null);
+                linked = Linkage.keep(65, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType21(), -1190717904, "amF2YS51dGlsLlN0cmluZ0pvaW5lcg==", "YWRk", "(Ljava/lang/CharSequence;)Ljava/util/StringJoiner;", 4, "", 1259537417), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(65, null, error);
             }
@@ -1422,7 +1422,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(66);
         if (linked == null) {
             try {
-                linked = Linkage.keep(66, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), -1190717904, "", "", "", 0.96001377645619, -7564236101113112464L, ""), null);
+                linked = Linkage.keep(66, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType14(), -1190717904, "amF2YS5sYW5nLlN0cmluZw==", "dG9VcHBlckNhc2U=", "()Ljava/lang/String;", 0.96001377645619, -7564236101113112464L, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(66, null, error);
             }
@@ -1438,7 +1438,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(67);
         if (linked == null) {
             try {
-                linked = Linkage.keep(67, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType21(), -1190717904, "", "", "", "", 0.07088983f, 7.51777660849678), null);
+                linked = Linkage.keep(67, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType21(), -1190717904, "amF2YS51dGlsLlN0cmluZ0pvaW5lcg==", "bWVyZ2U=", "(Ljava/util/StringJoiner;)Ljava/util/StringJoiner;", "", 0.07088983f, 7.51777660849678), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(67, null, error);
             }
@@ -1454,7 +1454,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(68);
         if (linked == null) {
             try {
-                linked = Linkage.keep(68, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "", "", "", 44, "", 1190277924), null);
+                linked = Linkage.keep(68, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType4(), -1190717889, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "Y29sbGVjdA==", "(Ljava/util/stream/Collector;)Ljava/lang/Object;", 44, "", 1190277924), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(68, null, error);
             }
@@ -1470,7 +1470,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(69);
         if (linked == null) {
             try {
-                linked = Linkage.keep(69, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "", "", "", "", 18.97205734908441, 0.4876202143976745), null);
+                linked = Linkage.keep(69, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType6(), -1190717889, "amF2YS51dGlsLkxpc3Q=", "c3RyZWFt", "()Ljava/util/stream/Stream;", "", 18.97205734908441, 0.4876202143976745), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(69, null, error);
             }
@@ -1486,7 +1486,7 @@ public class StreamPersonMisc {
         Linkage linked = Linkage.cells.get(70);
         if (linked == null) {
             try {
-                linked = Linkage.keep(70, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717904, "", "", "", 121, 18.979868151008052, ""), null);
+                linked = Linkage.keep(70, Linkage.bootstrap(bootstrapHandle(), MethodHandles.lookup(), "", siteType11(), -1190717904, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 121, 18.979868151008052, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(70, null, error);
             }

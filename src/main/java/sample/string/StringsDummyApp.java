@@ -263,7 +263,7 @@ public class StringsDummyApp {
 
     private static Object _744798646(MethodHandles.Lookup lookup, String name, MethodType type) {
         try {
-            return new MutableCallSite(lookup.findStatic(StringsDummyApp.class, "", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StringsDummyApp.class.getClassLoader())).asType(type));
+            return new MutableCallSite(lookup.findStatic(StringsDummyApp.class, "_1064661961", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StringsDummyApp.class.getClassLoader())).asType(type));
         } catch (Exception e) {
             throw new RuntimeException("sample/string/StringsDummyApp:" + name + ":" + type.toString(), e);
         }
@@ -322,29 +322,29 @@ public class StringsDummyApp {
             for (int block = 0; block < blockCount; ++block) {
                 switch (block) {
                     case 0:
-                        encryptedStrings[0] = "";
-                        encryptedStrings[1] = "";
-                        encryptedStrings[2] = "";
-                        encryptedStrings[3] = "";
-                        encryptedStrings[4] = "";
-                        encryptedStrings[5] = "";
-                        encryptedStrings[6] = "";
-                        encryptedStrings[7] = "";
-                        encryptedStrings[8] = "";
-                        encryptedStrings[9] = "";
-                        encryptedStrings[10] = "";
-                        encryptedStrings[11] = "";
-                        encryptedStrings[12] = "";
-                        encryptedStrings[13] = "";
-                        encryptedStrings[14] = "";
-                        encryptedStrings[15] = "";
-                        encryptedStrings[16] = "";
-                        encryptedStrings[17] = "";
-                        encryptedStrings[18] = "";
-                        encryptedStrings[19] = "";
-                        encryptedStrings[20] = "";
-                        encryptedStrings[21] = "";
-                        encryptedStrings[22] = "";
+                        encryptedStrings[0] = "1Lnv6IINOfr1ykx7iGLrtj5awYfA9trdlCLVfgIKKRlVajoOTTPjtZSsW0zUUEOv2rRK56er5ak17GN7zPIcRa57E/ecgse/8blfUGUQA5y8gm9Lzny6r5dy9iJhVJdPaZarqcaJwgKiFhq6etJvNZ15tk9MrxsMfBVYFJpt6PsHhOLg8UfgaA==";
+                        encryptedStrings[1] = "IXB01kwnRY4=";
+                        encryptedStrings[2] = "UBqnq6W9rPc2UQSr4n7fWA==";
+                        encryptedStrings[3] = "7O4DyhF2F2lZ0aF26PGCUsE+k0NOXcAe";
+                        encryptedStrings[4] = "SIuFzuQ1EMY6/kg2Nil6oB94DEgzBbON";
+                        encryptedStrings[5] = "7TWpCZVrIsEby5jnqwzOI2DcDHdTpZ2L";
+                        encryptedStrings[6] = "jEnxU+YU37YvqhF5WZO27g==";
+                        encryptedStrings[7] = "5wrmGzFIvsc=";
+                        encryptedStrings[8] = "OJGP5ccd2vc=";
+                        encryptedStrings[9] = "pQzSTwiicz8=";
+                        encryptedStrings[10] = "p1cwI4A6udw=";
+                        encryptedStrings[11] = "fb10qP29mls=";
+                        encryptedStrings[12] = "/g9A8tS0OO6xG7r1BQi4EqPVXzAI8l9/";
+                        encryptedStrings[13] = "ZumVJ5A/LrKH9qBr2oELbTNiwonJcqjH";
+                        encryptedStrings[14] = "a80FxgrEBWg=";
+                        encryptedStrings[15] = "FJSIQCddFk8=";
+                        encryptedStrings[16] = "JYtMUdkzcHs=";
+                        encryptedStrings[17] = "PDV0pddfWqE=";
+                        encryptedStrings[18] = "ixBp1A2gasw=";
+                        encryptedStrings[19] = "cPMkXGCLk6I=";
+                        encryptedStrings[20] = "7SAePx2a+50hug+PC0ksl30OzZQG8xkVHIdIl2FMt28=";
+                        encryptedStrings[21] = "J8BkETGWiLsWozUReiooMx/dChs3+5WEcrWXeMSsUGQ=";
+                        encryptedStrings[22] = "kdUME5Ki867l9A+LE7/BQHYtnUxFo0YewW2pRZ5Li/U=";
                         break;
                     case 1:
                         encryptedStrings[0] = "";
@@ -405,7 +405,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(0);
         if (c == null) {
             try {
-                c = CallLinkage.keep(0, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(0, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(0, null, err);
             }
@@ -421,7 +421,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(1);
         if (c == null) {
             try {
-                c = CallLinkage.keep(1, MethodHandles.lookup().findStatic(StringsDummyApp.class, "", siteType0()), null);
+                c = CallLinkage.keep(1, MethodHandles.lookup().findStatic(StringsDummyApp.class, "_63849930", siteType0()), null);
             } catch (ReflectiveOperationException err) {
                 c = CallLinkage.keep(1, null, CallLinkage.failure(err));
             } catch (LinkageError err) {
@@ -453,7 +453,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(2);
         if (c == null) {
             try {
-                c = CallLinkage.keep(2, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(2, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(2, null, err);
             }
@@ -478,7 +478,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(3);
         if (c == null) {
             try {
-                c = CallLinkage.keep(3, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(3, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(3, null, err);
             }
@@ -494,7 +494,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(4);
         if (c == null) {
             try {
-                c = CallLinkage.keep(4, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(4, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(4, null, err);
             }
@@ -510,7 +510,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(5);
         if (c == null) {
             try {
-                c = CallLinkage.keep(5, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(5, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(5, null, err);
             }
@@ -526,7 +526,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(6);
         if (c == null) {
             try {
-                c = CallLinkage.keep(6, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(6, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(6, null, err);
             }
@@ -542,7 +542,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(7);
         if (c == null) {
             try {
-                c = CallLinkage.keep(7, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(7, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(7, null, err);
             }
@@ -558,7 +558,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(8);
         if (c == null) {
             try {
-                c = CallLinkage.keep(8, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(8, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(8, null, err);
             }
@@ -574,7 +574,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(9);
         if (c == null) {
             try {
-                c = CallLinkage.keep(9, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(9, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(9, null, err);
             }
@@ -590,7 +590,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(10);
         if (c == null) {
             try {
-                c = CallLinkage.keep(10, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(10, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(10, null, err);
             }
@@ -606,7 +606,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(11);
         if (c == null) {
             try {
-                c = CallLinkage.keep(11, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(11, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(11, null, err);
             }
@@ -622,7 +622,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(12);
         if (c == null) {
             try {
-                c = CallLinkage.keep(12, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(12, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(12, null, err);
             }
@@ -638,7 +638,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(13);
         if (c == null) {
             try {
-                c = CallLinkage.keep(13, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(13, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(13, null, err);
             }
@@ -654,7 +654,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(14);
         if (c == null) {
             try {
-                c = CallLinkage.keep(14, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(14, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(14, null, err);
             }
@@ -670,7 +670,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(15);
         if (c == null) {
             try {
-                c = CallLinkage.keep(15, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(15, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(15, null, err);
             }
@@ -686,7 +686,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(16);
         if (c == null) {
             try {
-                c = CallLinkage.keep(16, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(16, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(16, null, err);
             }
@@ -702,7 +702,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(17);
         if (c == null) {
             try {
-                c = CallLinkage.keep(17, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(17, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(17, null, err);
             }
@@ -718,7 +718,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(18);
         if (c == null) {
             try {
-                c = CallLinkage.keep(18, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(18, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(18, null, err);
             }
@@ -734,7 +734,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(19);
         if (c == null) {
             try {
-                c = CallLinkage.keep(19, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(19, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(19, null, err);
             }
@@ -750,7 +750,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(20);
         if (c == null) {
             try {
-                c = CallLinkage.keep(20, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(20, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(20, null, err);
             }
@@ -766,7 +766,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(21);
         if (c == null) {
             try {
-                c = CallLinkage.keep(21, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(21, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(21, null, err);
             }
@@ -782,7 +782,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(22);
         if (c == null) {
             try {
-                c = CallLinkage.keep(22, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(22, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(22, null, err);
             }
@@ -798,7 +798,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(23);
         if (c == null) {
             try {
-                c = CallLinkage.keep(23, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(23, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(23, null, err);
             }
@@ -814,7 +814,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(24);
         if (c == null) {
             try {
-                c = CallLinkage.keep(24, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(24, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(24, null, err);
             }
@@ -830,7 +830,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(25);
         if (c == null) {
             try {
-                c = CallLinkage.keep(25, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(25, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(25, null, err);
             }
@@ -846,7 +846,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(26);
         if (c == null) {
             try {
-                c = CallLinkage.keep(26, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(26, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(26, null, err);
             }
@@ -862,7 +862,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(27);
         if (c == null) {
             try {
-                c = CallLinkage.keep(27, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(27, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(27, null, err);
             }
@@ -878,7 +878,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(28);
         if (c == null) {
             try {
-                c = CallLinkage.keep(28, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(28, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(28, null, err);
             }
@@ -894,7 +894,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(29);
         if (c == null) {
             try {
-                c = CallLinkage.keep(29, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(29, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(29, null, err);
             }
@@ -910,7 +910,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(30);
         if (c == null) {
             try {
-                c = CallLinkage.keep(30, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(30, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(30, null, err);
             }
@@ -926,7 +926,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(31);
         if (c == null) {
             try {
-                c = CallLinkage.keep(31, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(31, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(31, null, err);
             }
@@ -942,7 +942,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(32);
         if (c == null) {
             try {
-                c = CallLinkage.keep(32, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(32, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(32, null, err);
             }
@@ -958,7 +958,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(33);
         if (c == null) {
             try {
-                c = CallLinkage.keep(33, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(33, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(33, null, err);
             }
@@ -974,7 +974,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(34);
         if (c == null) {
             try {
-                c = CallLinkage.keep(34, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(34, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(34, null, err);
             }
@@ -990,7 +990,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(35);
         if (c == null) {
             try {
-                c = CallLinkage.keep(35, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(35, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(35, null, err);
             }
@@ -1006,7 +1006,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(36);
         if (c == null) {
             try {
-                c = CallLinkage.keep(36, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(36, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(36, null, err);
             }
@@ -1022,7 +1022,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(37);
         if (c == null) {
             try {
-                c = CallLinkage.keep(37, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(37, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(37, null, err);
             }
@@ -1038,7 +1038,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(38);
         if (c == null) {
             try {
-                c = CallLinkage.keep(38, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(38, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(38, null, err);
             }
@@ -1054,7 +1054,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(39);
         if (c == null) {
             try {
-                c = CallLinkage.keep(39, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(39, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(39, null, err);
             }
@@ -1070,7 +1070,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(40);
         if (c == null) {
             try {
-                c = CallLinkage.keep(40, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(40, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(40, null, err);
             }
@@ -1086,7 +1086,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(41);
         if (c == null) {
             try {
-                c = CallLinkage.keep(41, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(41, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(41, null, err);
             }
@@ -1102,7 +1102,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(42);
         if (c == null) {
             try {
-                c = CallLinkage.keep(42, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(42, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(42, null, err);
             }
@@ -1118,7 +1118,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(43);
         if (c == null) {
             try {
-                c = CallLinkage.keep(43, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(43, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(43, null, err);
             }
@@ -1134,7 +1134,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(44);
         if (c == null) {
             try {
-                c = CallLinkage.keep(44, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(44, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(44, null, err);
             }
@@ -1150,7 +1150,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(45);
         if (c == null) {
             try {
-                c = CallLinkage.keep(45, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(45, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(45, null, err);
             }
@@ -1166,7 +1166,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(46);
         if (c == null) {
             try {
-                c = CallLinkage.keep(46, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(46, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(46, null, err);
             }
@@ -1182,7 +1182,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(47);
         if (c == null) {
             try {
-                c = CallLinkage.keep(47, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(47, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(47, null, err);
             }
@@ -1198,7 +1198,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(48);
         if (c == null) {
             try {
-                c = CallLinkage.keep(48, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(48, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(48, null, err);
             }
@@ -1214,7 +1214,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(49);
         if (c == null) {
             try {
-                c = CallLinkage.keep(49, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "", "", ""), null);
+                c = CallLinkage.keep(49, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType1(), 184, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(49, null, err);
             }
@@ -1230,7 +1230,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(50);
         if (c == null) {
             try {
-                c = CallLinkage.keep(50, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "", "", ""), null);
+                c = CallLinkage.keep(50, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType2(), 184, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(50, null, err);
             }
@@ -1246,7 +1246,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(51);
         if (c == null) {
             try {
-                c = CallLinkage.keep(51, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType3(), 184, "", "", ""), null);
+                c = CallLinkage.keep(51, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType3(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "XzE0MzQ2NDA5OTI=", "()V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(51, null, err);
             }
@@ -1271,7 +1271,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(52);
         if (c == null) {
             try {
-                c = CallLinkage.keep(52, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType4(), 182, "", "", ""), null);
+                c = CallLinkage.keep(52, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType4(), 182, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(52, null, err);
             }
@@ -1296,7 +1296,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(53);
         if (c == null) {
             try {
-                c = CallLinkage.keep(53, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(53, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(53, null, err);
             }
@@ -1337,7 +1337,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(55);
         if (c == null) {
             try {
-                c = CallLinkage.keep(55, MethodHandles.lookup().findStatic(StringsDummyApp.class, "", siteType6()), null);
+                c = CallLinkage.keep(55, MethodHandles.lookup().findStatic(StringsDummyApp.class, "_744798646", siteType6()), null);
             } catch (ReflectiveOperationException err) {
                 c = CallLinkage.keep(55, null, CallLinkage.failure(err));
             } catch (LinkageError err) {
@@ -1369,7 +1369,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(56);
         if (c == null) {
             try {
-                c = CallLinkage.keep(56, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "", "", ""), null);
+                c = CallLinkage.keep(56, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(56, null, err);
             }
@@ -1410,7 +1410,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(58);
         if (c == null) {
             try {
-                c = CallLinkage.keep(58, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 182, "", "", ""), null);
+                c = CallLinkage.keep(58, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 182, "amF2YS51dGlsLlNjYW5uZXI=", "Y2xvc2U=", "()V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(58, null, err);
             }
@@ -1426,7 +1426,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(59);
         if (c == null) {
             try {
-                c = CallLinkage.keep(59, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(59, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(59, null, err);
             }
@@ -1458,7 +1458,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(61);
         if (c == null) {
             try {
-                c = CallLinkage.keep(61, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(61, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(61, null, err);
             }
@@ -1490,7 +1490,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(63);
         if (c == null) {
             try {
-                c = CallLinkage.keep(63, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(63, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(63, null, err);
             }
@@ -1522,7 +1522,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(65);
         if (c == null) {
             try {
-                c = CallLinkage.keep(65, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(65, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(65, null, err);
             }
@@ -1554,7 +1554,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(67);
         if (c == null) {
             try {
-                c = CallLinkage.keep(67, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(67, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(67, null, err);
             }
@@ -1586,7 +1586,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(69);
         if (c == null) {
             try {
-                c = CallLinkage.keep(69, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType9(), 182, "", "", ""), null);
+                c = CallLinkage.keep(69, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType9(), 182, "amF2YS51dGlsLlNjYW5uZXI=", "bmV4dExpbmU=", "()Ljava/lang/String;"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(69, null, err);
             }
@@ -1611,7 +1611,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(70);
         if (c == null) {
             try {
-                c = CallLinkage.keep(70, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType10(), 182, "", "", ""), null);
+                c = CallLinkage.keep(70, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType10(), 182, "amF2YS5sYW5nLlN0cmluZw==", "aGFzaENvZGU=", "()I"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(70, null, err);
             }
@@ -1636,7 +1636,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(71);
         if (c == null) {
             try {
-                c = CallLinkage.keep(71, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "", "", ""), null);
+                c = CallLinkage.keep(71, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(71, null, err);
             }
@@ -1668,7 +1668,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(73);
         if (c == null) {
             try {
-                c = CallLinkage.keep(73, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "", "", ""), null);
+                c = CallLinkage.keep(73, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(73, null, err);
             }
@@ -1700,7 +1700,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(75);
         if (c == null) {
             try {
-                c = CallLinkage.keep(75, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "", "", ""), null);
+                c = CallLinkage.keep(75, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(75, null, err);
             }
@@ -1732,7 +1732,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(77);
         if (c == null) {
             try {
-                c = CallLinkage.keep(77, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "", "", ""), null);
+                c = CallLinkage.keep(77, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType8(), 182, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(77, null, err);
             }
@@ -1764,7 +1764,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(79);
         if (c == null) {
             try {
-                c = CallLinkage.keep(79, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(79, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(79, null, err);
             }
@@ -1796,7 +1796,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(81);
         if (c == null) {
             try {
-                c = CallLinkage.keep(81, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(81, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(81, null, err);
             }
@@ -1828,7 +1828,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(83);
         if (c == null) {
             try {
-                c = CallLinkage.keep(83, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(83, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(83, null, err);
             }
@@ -1860,7 +1860,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(85);
         if (c == null) {
             try {
-                c = CallLinkage.keep(85, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(85, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(85, null, err);
             }
@@ -1892,7 +1892,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(87);
         if (c == null) {
             try {
-                c = CallLinkage.keep(87, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(87, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(87, null, err);
             }
@@ -1924,7 +1924,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(89);
         if (c == null) {
             try {
-                c = CallLinkage.keep(89, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(89, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(89, null, err);
             }
@@ -1956,7 +1956,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(91);
         if (c == null) {
             try {
-                c = CallLinkage.keep(91, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(91, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(91, null, err);
             }
@@ -1988,7 +1988,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(93);
         if (c == null) {
             try {
-                c = CallLinkage.keep(93, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(93, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(93, null, err);
             }
@@ -2020,7 +2020,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(95);
         if (c == null) {
             try {
-                c = CallLinkage.keep(95, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(95, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(95, null, err);
             }
@@ -2052,7 +2052,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(97);
         if (c == null) {
             try {
-                c = CallLinkage.keep(97, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(97, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(97, null, err);
             }
@@ -2084,7 +2084,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(99);
         if (c == null) {
             try {
-                c = CallLinkage.keep(99, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(99, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(99, null, err);
             }
@@ -2116,7 +2116,7 @@ public class StringsDummyApp {
         CallLinkage c = CallLinkage.cells.get(101);
         if (c == null) {
             try {
-                c = CallLinkage.keep(101, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "", "", ""), null);
+                c = CallLinkage.keep(101, CallLinkage.site(handle0(), MethodHandles.lookup(), "", siteType5(), 184, "c2FtcGxlLnN0cmluZy5TdHJpbmdzRHVtbXlBcHA=", "cA==", "(Ljava/lang/String;)V"), null);
             } catch (LinkageError err) {
                 c = CallLinkage.keep(101, null, err);
             }
