@@ -240,7 +240,7 @@ public class StreamMisc {
 			cipherSeed = -1079730518853607361L;
 			long key = cipherSeed ^ 0x7e04b16d0860286bL;
 
-			Cipher cipher = Cipher.getInstance("");
+			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 			SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
 
 			byte[] keyBytes = new byte[8];
@@ -255,30 +255,30 @@ public class StreamMisc {
 			for (int i = 0, count = 1; i < count; i++) {
 				switch (i) {
 					case 0: {
-						encodedStrings[0] = "";
-						encodedStrings[1] = "";
-						encodedStrings[2] = "";
-						encodedStrings[3] = "";
-						encodedStrings[4] = "";
-						encodedStrings[5] = "";
-						encodedStrings[6] = "";
-						encodedStrings[7] = "";
-						encodedStrings[8] = "";
-						encodedStrings[9] = "";
-						encodedStrings[10] = "";
-						encodedStrings[11] = "";
-						encodedStrings[12] = "";
-						encodedStrings[13] = "";
-						encodedStrings[14] = "";
-						encodedStrings[15] = "";
-						encodedStrings[16] = "";
-						encodedStrings[17] = "";
-						encodedStrings[18] = "";
-						encodedStrings[19] = "";
-						encodedStrings[20] = "";
-						encodedStrings[21] = "";
-						encodedStrings[22] = "";
-						encodedStrings[23] = "";
+						encodedStrings[0] = "R+rAe2TqO3YYd+5uWMKy9w==";
+						encodedStrings[1] = "jPMxxXxxuRw=";
+						encodedStrings[2] = "aOFtJypkwG4=";
+						encodedStrings[3] = "fXfk4HSZ/uA=";
+						encodedStrings[4] = "PpSQ0/NQUMM=";
+						encodedStrings[5] = "DRRo2cVNf1o=";
+						encodedStrings[6] = "UjO1UtV2Y9A=";
+						encodedStrings[7] = "cUk0wluUYDc=";
+						encodedStrings[8] = "87D4CSJopxI=";
+						encodedStrings[9] = "uLCK5ujGTxI=";
+						encodedStrings[10] = "u37HuYMSx9c=";
+						encodedStrings[11] = "DqvmG80hUbw=";
+						encodedStrings[12] = "Bh45iJR8vcA=";
+						encodedStrings[13] = "8E45fYza9Wk=";
+						encodedStrings[14] = "Mjcc5cADXy0=";
+						encodedStrings[15] = "wkKUfZnKIo8gy2/X67ruFw==";
+						encodedStrings[16] = "W30PjdsSiWY=";
+						encodedStrings[17] = "hDcjsLI7ekI=";
+						encodedStrings[18] = "66t7zSEXWpM=";
+						encodedStrings[19] = "P85L9FAoHMA=";
+						encodedStrings[20] = "e7GFO28W/+o=";
+						encodedStrings[21] = "yrfJ85sUSgs=";
+						encodedStrings[22] = "+CYpG3HoVnEMtyR2N0B0Sw==";
+						encodedStrings[23] = "zNVpNzGxWH8=";
 					}
 					break;
 					case 1: {
@@ -326,7 +326,7 @@ public class StreamMisc {
 				Cipher cipher;
 				SecretKeyFactory keyFactory;
 				try {
-					cipher = Cipher.getInstance("");
+					cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 					keyFactory = SecretKeyFactory.getInstance("DES");
 				} catch (Exception e) {
 					throw new RuntimeException("");
@@ -460,8 +460,8 @@ public class StreamMisc {
 	// Bootstrap for the string decoder call sites
 	private static Object _2029934267(MethodHandles.Lookup lookup, String name, MethodType type) {
 		try {
-			return new MutableCallSite(lookup.findStatic(StreamMisc.class, "",
-				MethodType.fromMethodDescriptorString("", StreamMisc.class.getClassLoader()))
+			return new MutableCallSite(lookup.findStatic(StreamMisc.class, "_1833259057",
+				MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StreamMisc.class.getClassLoader()))
 				.asType(type));
 		} catch (Exception e) {
 			throw new RuntimeException("" + name + "" + type.toString(), e);
@@ -492,7 +492,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(0, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "", 2681058856120622525L), null);
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 2681058856120622525L), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(0, null, instantiationFailure);
 			}
@@ -508,7 +508,7 @@ public class StreamMisc {
 		Linkage site = Linkage.cells.get(1);
 		if (site == null) {
 			try {
-				site = Linkage.keep(1, MethodHandles.lookup().findStatic(StreamMisc.class, "",
+				site = Linkage.keep(1, MethodHandles.lookup().findStatic(StreamMisc.class, "_1309543937",
 					typeDescriptor0()), null);
 			} catch (ReflectiveOperationException reflective) {
 				site = Linkage.keep(1, null, Linkage.failure(reflective));
@@ -535,7 +535,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(2, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "", 1055694348), null);
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1055694348), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(2, null, instantiationFailure);
 			}
@@ -552,7 +552,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(3, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "", 1043251196), null);
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1043251196), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(3, null, instantiationFailure);
 			}
@@ -574,7 +574,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(4, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "", 1064241779), null);
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1064241779), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(4, null, instantiationFailure);
 			}
@@ -591,7 +591,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(5, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					0.11504977427198367), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(5, null, instantiationFailure);
@@ -609,7 +609,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(6, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					0.6373544F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(6, null, instantiationFailure);
@@ -627,7 +627,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(7, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					10.579408036731163), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(7, null, instantiationFailure);
@@ -645,7 +645,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(8, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(8, null, instantiationFailure);
@@ -663,7 +663,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(9, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					0.55822134F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(9, null, instantiationFailure);
@@ -681,7 +681,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(10, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					14.077746455094884), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(10, null, instantiationFailure);
@@ -699,7 +699,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(11, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					7581216951410910706L), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(11, null, instantiationFailure);
@@ -717,7 +717,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(12, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					1048189488), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(12, null, instantiationFailure);
@@ -735,7 +735,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(13, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					2.071285068043787), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(13, null, instantiationFailure);
@@ -753,7 +753,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(14, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					-425862791), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(14, null, instantiationFailure);
@@ -771,7 +771,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(15, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(15, null, instantiationFailure);
@@ -789,7 +789,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(16, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(16, null, instantiationFailure);
@@ -807,7 +807,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(17, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					-0.8965730350492306), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(17, null, instantiationFailure);
@@ -825,7 +825,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(18, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					1055590196), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(18, null, instantiationFailure);
@@ -843,7 +843,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(19, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					0.5163425F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(19, null, instantiationFailure);
@@ -861,7 +861,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(20, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					1027458096), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(20, null, instantiationFailure);
@@ -879,7 +879,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(21, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(21, null, instantiationFailure);
@@ -897,7 +897,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(22, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(22, null, instantiationFailure);
@@ -915,7 +915,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(23, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(23, null, instantiationFailure);
@@ -933,7 +933,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(24, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(24, null, instantiationFailure);
@@ -951,7 +951,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(25, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					5), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(25, null, instantiationFailure);
@@ -969,7 +969,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(26, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					1061336691), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(26, null, instantiationFailure);
@@ -987,7 +987,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(27, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(27, null, instantiationFailure);
@@ -1005,7 +1005,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(28, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(28, null, instantiationFailure);
@@ -1023,7 +1023,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(29, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					1058012357), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(29, null, instantiationFailure);
@@ -1041,7 +1041,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(30, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(30, null, instantiationFailure);
@@ -1059,7 +1059,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(31, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "", 14.657372395575717), null);
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 14.657372395575717), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(31, null, instantiationFailure);
 			}
@@ -1076,7 +1076,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(32, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					618418847), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(32, null, instantiationFailure);
@@ -1094,7 +1094,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(33, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					0.47789627701670667), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(33, null, instantiationFailure);
@@ -1112,7 +1112,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(34, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(34, null, instantiationFailure);
@@ -1130,7 +1130,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(35, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(35, null, instantiationFailure);
@@ -1148,7 +1148,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(36, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					1058817216), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(36, null, instantiationFailure);
@@ -1166,7 +1166,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(37, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(37, null, instantiationFailure);
@@ -1184,7 +1184,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(38, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					1054110894), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(38, null, instantiationFailure);
@@ -1202,7 +1202,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(39, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					0.14202261F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(39, null, instantiationFailure);
@@ -1220,7 +1220,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(40, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					1061950814), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(40, null, instantiationFailure);
@@ -1238,7 +1238,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(41, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					0.33838558F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(41, null, instantiationFailure);
@@ -1256,7 +1256,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(42, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(42, null, instantiationFailure);
@@ -1274,7 +1274,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(43, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(43, null, instantiationFailure);
@@ -1292,7 +1292,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(44, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					0.9360799F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(44, null, instantiationFailure);
@@ -1310,7 +1310,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(45, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					0.5250067F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(45, null, instantiationFailure);
@@ -1328,7 +1328,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(46, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(46, null, instantiationFailure);
@@ -1346,7 +1346,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(47, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(47, null, instantiationFailure);
@@ -1364,7 +1364,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(48, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					1049769504), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(48, null, instantiationFailure);
@@ -1382,7 +1382,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(49, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(49, null, instantiationFailure);
@@ -1400,7 +1400,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(50, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					1063782761), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(50, null, instantiationFailure);
@@ -1418,7 +1418,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(51, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					0.6753166F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(51, null, instantiationFailure);
@@ -1436,7 +1436,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(52, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(52, null, instantiationFailure);
@@ -1454,7 +1454,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(53, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					0.775824F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(53, null, instantiationFailure);
@@ -1472,7 +1472,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(54, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(54, null, instantiationFailure);
@@ -1490,7 +1490,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(55, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					11.905516243040108), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(55, null, instantiationFailure);
@@ -1508,7 +1508,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(56, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					7), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(56, null, instantiationFailure);
@@ -1526,7 +1526,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(57, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					18.037532744314028), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(57, null, instantiationFailure);
@@ -1544,7 +1544,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(58, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(58, null, instantiationFailure);
@@ -1562,7 +1562,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(59, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					1.4870638455589447), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(59, null, instantiationFailure);
@@ -1580,7 +1580,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(60, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					-2530685262759139741L), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(60, null, instantiationFailure);
@@ -1598,7 +1598,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(61, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					39), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(61, null, instantiationFailure);
@@ -1616,7 +1616,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(62, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(62, null, instantiationFailure);
@@ -1634,7 +1634,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(63, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					-327730232), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(63, null, instantiationFailure);
@@ -1652,7 +1652,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(64, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					-2098742377), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(64, null, instantiationFailure);
@@ -1670,7 +1670,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(65, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(65, null, instantiationFailure);
@@ -1688,7 +1688,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(66, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(66, null, instantiationFailure);
@@ -1706,7 +1706,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(67, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(67, null, instantiationFailure);
@@ -1724,7 +1724,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(68, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(68, null, instantiationFailure);
@@ -1742,7 +1742,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(69, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(69, null, instantiationFailure);
@@ -1760,7 +1760,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(70, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					0.6864631312587299), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(70, null, instantiationFailure);
@@ -1778,7 +1778,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(71, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(71, null, instantiationFailure);
@@ -1796,7 +1796,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(72, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(72, null, instantiationFailure);
@@ -1814,7 +1814,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(73, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					1042546928), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(73, null, instantiationFailure);
@@ -1832,7 +1832,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(74, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(74, null, instantiationFailure);
@@ -1850,7 +1850,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(75, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor2(), 556945174, "", "", "",
+					typeDescriptor2(), 556945174, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(75, null, instantiationFailure);
@@ -1868,7 +1868,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(76, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor1(), 556945174, "", "", "",
+					typeDescriptor1(), 556945174, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I",
 					0.3701386F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(76, null, instantiationFailure);
@@ -1886,7 +1886,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(77, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor3(), 556945174, "", "", "",
+					typeDescriptor3(), 556945174, "c2FtcGxlLnN0cmVhbS5TdHJlYW1NaXNj", "XzE5MDIzODAxMTA=", "()V",
 					-0.5197556641793524), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(77, null, instantiationFailure);
@@ -1909,7 +1909,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(78, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor3(), 556945174, "", "", "",
+					typeDescriptor3(), 556945174, "c2FtcGxlLnN0cmVhbS5TdHJlYW1NaXNj", "cGFydDE=", "()V",
 					-0.8087749368546329), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(78, null, instantiationFailure);
@@ -1927,7 +1927,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(79, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor3(), 556945174, "", "", "",
+					typeDescriptor3(), 556945174, "c2FtcGxlLnN0cmVhbS5TdHJlYW1NaXNj", "cGFydDI=", "()V",
 					-3346889695770371118L), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(79, null, instantiationFailure);
@@ -1945,7 +1945,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(80, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor3(), 556945174, "", "", "",
+					typeDescriptor3(), 556945174, "c2FtcGxlLnN0cmVhbS5TdHJlYW1NaXNj", "cGFydDM=", "()V",
 					35), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(80, null, instantiationFailure);
@@ -1963,7 +1963,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(81, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor3(), 556945174, "", "", "",
+					typeDescriptor3(), 556945174, "c2FtcGxlLnN0cmVhbS5TdHJlYW1NaXNj", "cGFydDQ=", "()V",
 					0.21191353F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(81, null, instantiationFailure);
@@ -1981,7 +1981,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(82, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor3(), 556945174, "", "", "",
+					typeDescriptor3(), 556945174, "c2FtcGxlLnN0cmVhbS5TdHJlYW1NaXNj", "cGFydDU=", "()V",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(82, null, instantiationFailure);
@@ -1999,7 +1999,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(83, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor3(), 556945174, "", "", "",
+					typeDescriptor3(), 556945174, "c2FtcGxlLnN0cmVhbS5TdHJlYW1NaXNj", "cGFydDY=", "()V",
 					1037502960), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(83, null, instantiationFailure);
@@ -2033,7 +2033,7 @@ public class StreamMisc {
 		Linkage site = Linkage.cells.get(85);
 		if (site == null) {
 			try {
-				site = Linkage.keep(85, MethodHandles.lookup().findStatic(StreamMisc.class, "",
+				site = Linkage.keep(85, MethodHandles.lookup().findStatic(StreamMisc.class, "_2029934267",
 					typeDescriptor4()), null);
 			} catch (ReflectiveOperationException reflective) {
 				site = Linkage.keep(85, null, Linkage.failure(reflective));
@@ -2127,7 +2127,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(90, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor6(), 556945175, "", "", "",
+					typeDescriptor6(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "YW55TWF0Y2g=", "(Ljava/util/function/Predicate;)Z",
 					3103892129165587058L), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(90, null, instantiationFailure);
@@ -2150,7 +2150,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(91, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor7(), 556945175, "", "", "",
+					typeDescriptor7(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "bWFw", "(Ljava/util/function/Function;)Ljava/util/stream/Stream;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(91, null, instantiationFailure);
@@ -2173,7 +2173,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(92, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor8(), 556945174, "", "", "",
+					typeDescriptor8(), 556945174, "amF2YS51dGlsLkFycmF5cw==", "c3RyZWFt", "([Ljava/lang/Object;)Ljava/util/stream/Stream;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(92, null, instantiationFailure);
@@ -2196,7 +2196,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(93, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945176, "", "", "",
+					typeDescriptor9(), 556945176, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V",
 					24), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(93, null, instantiationFailure);
@@ -2219,7 +2219,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(94, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor10(), 556945176, "", "", "",
+					typeDescriptor10(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(94, null, instantiationFailure);
@@ -2242,7 +2242,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(95, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(95, null, instantiationFailure);
@@ -2265,7 +2265,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(96, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					-5287083900137073986L), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(96, null, instantiationFailure);
@@ -2300,7 +2300,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(98, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor10(), 556945176, "", "", "",
+					typeDescriptor10(), 556945176, "amF2YS5sYW5nLlN0cmluZw==", "dG9VcHBlckNhc2U=", "()Ljava/lang/String;",
 					-0.9231122825357452), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(98, null, instantiationFailure);
@@ -2318,7 +2318,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(99, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945176, "", "", "",
+					typeDescriptor9(), 556945176, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V",
 					-232487846), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(99, null, instantiationFailure);
@@ -2336,7 +2336,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(100, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor10(), 556945176, "", "", "",
+					typeDescriptor10(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(100, null, instantiationFailure);
@@ -2354,7 +2354,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(101, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					0.9995272F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(101, null, instantiationFailure);
@@ -2372,7 +2372,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(102, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					2.6859475948325806), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(102, null, instantiationFailure);
@@ -2407,7 +2407,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(104, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor6(), 556945176, "", "", "",
+					typeDescriptor6(), 556945176, "amF2YS5sYW5nLlN0cmluZw==", "c3RhcnRzV2l0aA==", "(Ljava/lang/String;)Z",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(104, null, instantiationFailure);
@@ -2493,7 +2493,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(109, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor12(), 556945175, "", "", "",
+					typeDescriptor12(), 556945175, "amF2YS51dGlsLnN0cmVhbS5JbnRTdHJlYW0=", "bWF4", "()Ljava/util/OptionalInt;",
 					1049716624), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(109, null, instantiationFailure);
@@ -2516,7 +2516,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(110, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor13(), 556945175, "", "", "",
+					typeDescriptor13(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "bWFwVG9JbnQ=", "(Ljava/util/function/ToIntFunction;)Ljava/util/stream/IntStream;",
 					0.60471207F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(110, null, instantiationFailure);
@@ -2539,7 +2539,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(111, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor7(), 556945175, "", "", "",
+					typeDescriptor7(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "bWFw", "(Ljava/util/function/Function;)Ljava/util/stream/Stream;",
 					1059955390), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(111, null, instantiationFailure);
@@ -2557,7 +2557,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(112, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor8(), 556945174, "", "", "",
+					typeDescriptor8(), 556945174, "amF2YS51dGlsLkFycmF5cw==", "c3RyZWFt", "([Ljava/lang/Object;)Ljava/util/stream/Stream;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(112, null, instantiationFailure);
@@ -2575,7 +2575,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(113, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor14(), 556945176, "", "", "",
+					typeDescriptor14(), 556945176, "amF2YS5sYW5nLlN0cmluZw==", "c3Vic3RyaW5n", "(I)Ljava/lang/String;",
 					1054206004), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(113, null, instantiationFailure);
@@ -2598,7 +2598,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(114, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor15(), 556945176, "", "", "",
+					typeDescriptor15(), 556945176, "amF2YS5sYW5nLk9iamVjdA==", "Z2V0Q2xhc3M=", "()Ljava/lang/Class;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(114, null, instantiationFailure);
@@ -2621,7 +2621,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(115, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945176, "", "", "",
+					typeDescriptor9(), 556945176, "amF2YS51dGlsLk9wdGlvbmFsSW50", "aWZQcmVzZW50", "(Ljava/util/function/IntConsumer;)V",
 					-915032274), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(115, null, instantiationFailure);
@@ -2724,7 +2724,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(121, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor16(), 556945175, "", "", "",
+					typeDescriptor16(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "c29ydGVk", "()Ljava/util/stream/Stream;",
 					1063246095), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(121, null, instantiationFailure);
@@ -2747,7 +2747,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(122, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor7(), 556945175, "", "", "",
+					typeDescriptor7(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "bWFw", "(Ljava/util/function/Function;)Ljava/util/stream/Stream;",
 					1063722867), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(122, null, instantiationFailure);
@@ -2765,7 +2765,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(123, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor7(), 556945175, "", "", "",
+					typeDescriptor7(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "ZmlsdGVy", "(Ljava/util/function/Predicate;)Ljava/util/stream/Stream;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(123, null, instantiationFailure);
@@ -2783,7 +2783,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(124, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor16(), 556945175, "", "", "",
+					typeDescriptor16(), 556945175, "amF2YS51dGlsLkxpc3Q=", "c3RyZWFt", "()Ljava/util/stream/Stream;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(124, null, instantiationFailure);
@@ -2801,7 +2801,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(125, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor17(), 556945174, "", "", "",
+					typeDescriptor17(), 556945174, "amF2YS51dGlsLkFycmF5cw==", "YXNMaXN0", "([Ljava/lang/Object;)Ljava/util/List;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(125, null, instantiationFailure);
@@ -2824,7 +2824,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(126, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor6(), 556945176, "", "", "",
+					typeDescriptor6(), 556945176, "amF2YS5sYW5nLlN0cmluZw==", "c3RhcnRzV2l0aA==", "(Ljava/lang/String;)Z",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(126, null, instantiationFailure);
@@ -2859,7 +2859,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(128, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor15(), 556945176, "", "", "",
+					typeDescriptor15(), 556945176, "amF2YS5sYW5nLk9iamVjdA==", "Z2V0Q2xhc3M=", "()Ljava/lang/Class;",
 					0.9707364F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(128, null, instantiationFailure);
@@ -2877,7 +2877,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(129, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945175, "", "", "",
+					typeDescriptor9(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "Zm9yRWFjaA==", "(Ljava/util/function/Consumer;)V",
 					1.9700824583830798), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(129, null, instantiationFailure);
@@ -2980,7 +2980,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(135, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945175, "", "", "",
+					typeDescriptor9(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "Zm9yRWFjaA==", "(Ljava/util/function/Consumer;)V",
 					0.3656289F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(135, null, instantiationFailure);
@@ -2998,7 +2998,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(136, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor7(), 556945175, "", "", "",
+					typeDescriptor7(), 556945175, "amF2YS51dGlsLnN0cmVhbS5TdHJlYW0=", "ZmlsdGVy", "(Ljava/util/function/Predicate;)Ljava/util/stream/Stream;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(136, null, instantiationFailure);
@@ -3016,7 +3016,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(137, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor8(), 556945174, "", "", "",
+					typeDescriptor8(), 556945174, "amF2YS51dGlsLkFycmF5cw==", "c3RyZWFt", "([Ljava/lang/Object;)Ljava/util/stream/Stream;",
 					-1.244334109269878), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(137, null, instantiationFailure);
@@ -3034,7 +3034,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(138, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945176, "", "", "",
+					typeDescriptor9(), 556945176, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V",
 					-1.132797765033758), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(138, null, instantiationFailure);
@@ -3052,7 +3052,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(139, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor10(), 556945176, "", "", "",
+					typeDescriptor10(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;",
 					16.82672889707582), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(139, null, instantiationFailure);
@@ -3070,7 +3070,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(140, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					0.16259865174267213), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(140, null, instantiationFailure);
@@ -3088,7 +3088,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(141, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					0.926095F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(141, null, instantiationFailure);
@@ -3123,7 +3123,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(143, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945176, "", "", "",
+					typeDescriptor9(), 556945176, "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(143, null, instantiationFailure);
@@ -3141,7 +3141,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(144, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor10(), 556945176, "", "", "",
+					typeDescriptor10(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;",
 					0.19051734832199857), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(144, null, instantiationFailure);
@@ -3159,7 +3159,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(145, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					0.4777127052630879), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(145, null, instantiationFailure);
@@ -3177,7 +3177,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(146, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor11(), 556945176, "", "", "",
+					typeDescriptor11(), 556945176, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
 					0.03106308F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(146, null, instantiationFailure);
@@ -3212,7 +3212,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(148, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor18(), 556945174, "", "", "",
+					typeDescriptor18(), 556945174, "amF2YS51dGlsLnN0cmVhbS5JbnRTdHJlYW0=", "cmFuZ2U=", "(II)Ljava/util/stream/IntStream;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(148, null, instantiationFailure);
@@ -3235,7 +3235,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(149, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor15(), 556945176, "", "", "",
+					typeDescriptor15(), 556945176, "amF2YS5sYW5nLk9iamVjdA==", "Z2V0Q2xhc3M=", "()Ljava/lang/Class;",
 					""), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(149, null, instantiationFailure);
@@ -3253,7 +3253,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(150, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945175, "", "", "",
+					typeDescriptor9(), 556945175, "amF2YS51dGlsLnN0cmVhbS5JbnRTdHJlYW0=", "Zm9yRWFjaA==", "(Ljava/util/function/IntConsumer;)V",
 					-243931379), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(150, null, instantiationFailure);
@@ -3271,7 +3271,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(151, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor19(), 556945175, "", "", "",
+					typeDescriptor19(), 556945175, "amF2YS51dGlsLnN0cmVhbS5JbnRTdHJlYW0=", "YXZlcmFnZQ==", "()Ljava/util/OptionalDouble;",
 					0.7122354384350738), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(151, null, instantiationFailure);
@@ -3294,7 +3294,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(152, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor13(), 556945175, "", "", "",
+					typeDescriptor13(), 556945175, "amF2YS51dGlsLnN0cmVhbS5JbnRTdHJlYW0=", "bWFw", "(Ljava/util/function/IntUnaryOperator;)Ljava/util/stream/IntStream;",
 					-5069203696743079403L), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(152, null, instantiationFailure);
@@ -3312,7 +3312,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(153, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor20(), 556945174, "", "", "",
+					typeDescriptor20(), 556945174, "amF2YS51dGlsLkFycmF5cw==", "c3RyZWFt", "([I)Ljava/util/stream/IntStream;",
 					14.653307451980723), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(153, null, instantiationFailure);
@@ -3335,7 +3335,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(154, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor15(), 556945176, "", "", "",
+					typeDescriptor15(), 556945176, "amF2YS5sYW5nLk9iamVjdA==", "Z2V0Q2xhc3M=", "()Ljava/lang/Class;",
 					-150768652), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(154, null, instantiationFailure);
@@ -3353,7 +3353,7 @@ public class StreamMisc {
 		if (site == null) {
 			try {
 				site = Linkage.keep(155, Linkage.site(mainBootstrap(), MethodHandles.lookup(), "",
-					typeDescriptor9(), 556945176, "", "", "",
+					typeDescriptor9(), 556945176, "amF2YS51dGlsLk9wdGlvbmFsRG91Ymxl", "aWZQcmVzZW50", "(Ljava/util/function/DoubleConsumer;)V",
 					0.52766824F), null);
 			} catch (LinkageError instantiationFailure) {
 				site = Linkage.keep(155, null, instantiationFailure);
