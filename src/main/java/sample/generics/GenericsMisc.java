@@ -119,8 +119,8 @@ public class GenericsMisc {
   }
   private static Object _981168609(MethodHandles.Lookup lookup, String callType, MethodType type) {
     try {
-      MethodHandle handle = lookup.findStatic(GenericsMisc.class, "",
-              MethodType.fromMethodDescriptorString("", GenericsMisc.class.getClassLoader()));
+      MethodHandle handle = lookup.findStatic(GenericsMisc.class, "_1666125863",
+              MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", GenericsMisc.class.getClassLoader()));
       MethodHandle adapter = handle.asType(type);
       return new MutableCallSite(adapter);
     } catch (Exception e) {
@@ -136,7 +136,7 @@ public class GenericsMisc {
         Cipher cipher;
         SecretKeyFactory _factory;
         try {
-          cipher = Cipher.getInstance("");
+          cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
           _factory = SecretKeyFactory.getInstance("DES");
         } catch (Exception ex) {
           throw new RuntimeException("");
@@ -161,7 +161,7 @@ public class GenericsMisc {
     try {
       _2144913710 = -9175248608204268290L;
       long var = _2144913710 ^ 0xc7a6be665473ae5eL;
-      Cipher cipher = Cipher.getInstance("");
+      Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
       SecretKeyFactory _factory = SecretKeyFactory.getInstance("DES");
       byte[] key = new byte[8];
       key[0] = (byte) (var >>> 56);
@@ -172,33 +172,33 @@ public class GenericsMisc {
       for (int i = 0; i < 1; i++) {
         switch (i) {
           case 0: {
-            _1115635898[0] = "";
-            _1115635898[1] = "";
-            _1115635898[2] = "";
-            _1115635898[3] = "";
-            _1115635898[4] = "";
-            _1115635898[5] = "";
-            _1115635898[6] = "";
-            _1115635898[7] = "";
-            _1115635898[8] = "";
-            _1115635898[9] = "";
-            _1115635898[10] = "";
-            _1115635898[11] = "";
-            _1115635898[12] = "";
-            _1115635898[13] = "";
-            _1115635898[14] = "";
-            _1115635898[15] = "";
-            _1115635898[16] = "";
-            _1115635898[17] = "";
-            _1115635898[18] = "";
-            _1115635898[19] = "";
-            _1115635898[20] = "";
-            _1115635898[21] = "";
-            _1115635898[22] = "";
-            _1115635898[23] = "";
-            _1115635898[24] = "";
-            _1115635898[25] = "";
-            _1115635898[26] = "";
+            _1115635898[0] = "sR6dqXSQulE=";
+            _1115635898[1] = "Y7BZQoAwjUo=";
+            _1115635898[2] = "Nd/lzMxgj2E=";
+            _1115635898[3] = "GQDQTJ4sEV4=";
+            _1115635898[4] = "Y7BZQoAwjUo=";
+            _1115635898[5] = "Nd/lzMxgj2E=";
+            _1115635898[6] = "yar7u/4dgiw=";
+            _1115635898[7] = "/VT5Xv8kTEw=";
+            _1115635898[8] = "U44U6Hj1Dyg=";
+            _1115635898[9] = "Ik/BiIGMIf8=";
+            _1115635898[10] = "IMOi1w8fRMQ=";
+            _1115635898[11] = "STJ4eJanYWxYKEonGQn5xg==";
+            _1115635898[12] = "BjL4Mode/80=";
+            _1115635898[13] = "Fx5g8Cp47r0=";
+            _1115635898[14] = "RloNbKdXf6o=";
+            _1115635898[15] = "agsGdu0t6VdvGa0F8ojIcQ==";
+            _1115635898[16] = "wijL4Bye4Bg=";
+            _1115635898[17] = "cGKJ9mNONpg=";
+            _1115635898[18] = "qBl2yku35qM=";
+            _1115635898[19] = "ci+jztLyDZE=";
+            _1115635898[20] = "HFMdNkuXdl0=";
+            _1115635898[21] = "MTYb/SiD+/M=";
+            _1115635898[22] = "mQM2x9mqHPhD4yPhZCbXtc5yhqKHQnhpfNwHYgGhKUU=";
+            _1115635898[23] = "8gDsEOoztRuijV6dVWt6tg==";
+            _1115635898[24] = "8gDsEOoztRuijV6dVWt6tg==";
+            _1115635898[25] = "8gDsEOoztRuijV6dVWt6tg==";
+            _1115635898[26] = "RloNbKdXf6o=";
             break;
           }
             case 1: {
@@ -281,7 +281,7 @@ public class GenericsMisc {
       try {
         linked = Linkage$.keep(0,
                 Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775,
-                "", "", "", -7233100782135597409L, 0.8547724F,
+                "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -7233100782135597409L, 0.8547724F,
                 -61127867, 1059953777, -1.7982451318522497), null);
       } catch (LinkageError error) {
         linked = Linkage$.keep(0, null, error);
@@ -298,7 +298,7 @@ public class GenericsMisc {
     Linkage$ linked = Linkage$.cells.get(1);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(GenericsMisc.class, "", type$0()),
+        linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(GenericsMisc.class, "_664765286", type$0()),
                 null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(1, null, Linkage$.failure(error));
@@ -326,7 +326,7 @@ public class GenericsMisc {
       try {
         linked = Linkage$.keep(2,
                 Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775,
-                "", "", "", "",
+                "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "",
                 -110200030285025731L, 0.72961026F, 0.845552297593193, ""), null);
       } catch (LinkageError error) {
         linked = Linkage$.keep(2, null, error);
@@ -608,7 +608,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 1060656905, "", -6379236852905292598L, -1269929269910785203L, ""), null);
+                linked = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1060656905, "", -6379236852905292598L, -1269929269910785203L, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(3, null, error);
             }
@@ -623,7 +623,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", "", "", "", 18.876658047929112, -0.82108698390186), null);
+                linked = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "", "", 18.876658047929112, -0.82108698390186), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(4, null, error);
             }
@@ -638,7 +638,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 0.23173243F, 29, 62, "", ""), null);
+                linked = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.23173243F, 29, 62, "", ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(5, null, error);
             }
@@ -653,7 +653,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", "", "", "", ""), null);
+                linked = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(6, null, error);
             }
@@ -668,7 +668,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", 837317773, "", 0.7267746F, "", 0.78557426F), null);
+                linked = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 837317773, "", 0.7267746F, "", 0.78557426F), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(7, null, error);
             }
@@ -683,7 +683,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", "", 1063365031, 5.272668036546464, ""), null);
+                linked = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", 1063365031, 5.272668036546464, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(8, null, error);
             }
@@ -698,7 +698,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1158583775, "", "", "", -1.594675053149815, 0.5505418F, -0.6030368452328736, "", -554723779416893654L), null);
+                linked = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1158583775, "amF2YS5sYW5nLkZsb2F0", "aW50Qml0c1RvRmxvYXQ=", "(I)F", -1.594675053149815, 0.5505418F, -0.6030368452328736, "", -554723779416893654L), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(9, null, error);
             }
@@ -717,7 +717,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", "", 6155246599703413993L, 13.386024761555982, -0.0617719955389633, 931544058), null);
+                linked = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 6155246599703413993L, 13.386024761555982, -0.0617719955389633, 931544058), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(10, null, error);
             }
@@ -732,7 +732,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", 78, 4681716817788433631L, "", "", 0.6498139463472639), null);
+                linked = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 78, 4681716817788433631L, "", "", 0.6498139463472639), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(11, null, error);
             }
@@ -747,7 +747,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(12, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", 119, "", -1094407571, 9.979626911032947), null);
+                linked = Linkage$.keep(12, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 119, "", -1094407571, 9.979626911032947), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(12, null, error);
             }
@@ -762,7 +762,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(13);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(13, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 1.474787266936498, 9, "", "", 7541489714268853375L), null);
+                linked = Linkage$.keep(13, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1.474787266936498, 9, "", "", 7541489714268853375L), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(13, null, error);
             }
@@ -777,7 +777,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(14);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(14, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", 0.96645707F, -2223701936580566175L, "", 7532145412018848153L, 0.68625635F), null);
+                linked = Linkage$.keep(14, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.96645707F, -2223701936580566175L, "", 7532145412018848153L, 0.68625635F), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(14, null, error);
             }
@@ -792,7 +792,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(15);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(15, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 345133892714858822L, "", "", 2092065655, ""), null);
+                linked = Linkage$.keep(15, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 345133892714858822L, "", "", 2092065655, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(15, null, error);
             }
@@ -807,7 +807,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(16);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(16, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", 1057290427, 0.22260392F, 661815598323365010L, 2.7506727981443952), null);
+                linked = Linkage$.keep(16, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 1057290427, 0.22260392F, 661815598323365010L, 2.7506727981443952), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(16, null, error);
             }
@@ -822,7 +822,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(17);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(17, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", 11.768142719854591, 28, "", -1505151855022109024L), null);
+                linked = Linkage$.keep(17, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 11.768142719854591, 28, "", -1505151855022109024L), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(17, null, error);
             }
@@ -837,7 +837,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(18);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(18, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", 1107566600, 18.206100801082396, 17.269420075404195, "", 1064647579), null);
+                linked = Linkage$.keep(18, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1107566600, 18.206100801082396, 17.269420075404195, "", 1064647579), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(18, null, error);
             }
@@ -852,7 +852,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(19);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(19, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 54, 0.27352935F, 0.2525397F, "", ""), null);
+                linked = Linkage$.keep(19, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 54, 0.27352935F, 0.2525397F, "", ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(19, null, error);
             }
@@ -867,7 +867,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(20);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(20, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 0.47975403F, 8343828103130473939L, 1055277324, -0.5481939972288136, 2614485730367278550L), null);
+                linked = Linkage$.keep(20, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.47975403F, 8343828103130473939L, 1055277324, -0.5481939972288136, 2614485730367278550L), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(20, null, error);
             }
@@ -882,7 +882,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(21);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(21, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", 1063718310, 1062113420, 1052458866, -0.292523523539688), null);
+                linked = Linkage$.keep(21, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 1063718310, 1062113420, 1052458866, -0.292523523539688), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(21, null, error);
             }
@@ -897,7 +897,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(22);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(22, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", "", "", "", 0.5162364F, 1060815505), null);
+                linked = Linkage$.keep(22, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "", "", 0.5162364F, 1060815505), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(22, null, error);
             }
@@ -912,7 +912,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(23);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(23, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", 0.29431242F, 0.7394811568413829, -4161311805475753533L, -1141090740893603198L), null);
+                linked = Linkage$.keep(23, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 0.29431242F, 0.7394811568413829, -4161311805475753533L, -1141090740893603198L), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(23, null, error);
             }
@@ -927,7 +927,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(24);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(24, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 9, "", 8800595364020148262L, 80, 121), null);
+                linked = Linkage$.keep(24, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 9, "", 8800595364020148262L, 80, 121), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(24, null, error);
             }
@@ -942,7 +942,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(25);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(25, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 1254826874, 1057169722, 12, "", 15), null);
+                linked = Linkage$.keep(25, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1254826874, 1057169722, 12, "", 15), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(25, null, error);
             }
@@ -957,7 +957,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(26);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(26, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", "", -0.5599091050819255, 17.771744252256042, 0.8239484F), null);
+                linked = Linkage$.keep(26, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", -0.5599091050819255, 17.771744252256042, 0.8239484F), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(26, null, error);
             }
@@ -972,7 +972,7 @@ public class GenericsMisc {
         Linkage$ linked = Linkage$.cells.get(27);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(27, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", "", 0.66610885F, 4424540934532398307L, ""), null);
+                linked = Linkage$.keep(27, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", 0.66610885F, 4424540934532398307L, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(27, null, error);
             }
@@ -989,7 +989,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(28, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", -2994036723172594802L, 47, 10.567312550166534, "", 8221704772399153132L), null);
+                target$ = Linkage$.keep(28, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -2994036723172594802L, 47, 10.567312550166534, "", 8221704772399153132L), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(28, null, e$);
             }
@@ -1007,7 +1007,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(29, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 7801414574465039885L, "", 7020668709581145004L, 0.3868610785448671, -6950340172617028518L), null);
+                target$ = Linkage$.keep(29, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 7801414574465039885L, "", 7020668709581145004L, 0.3868610785448671, -6950340172617028518L), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(29, null, e$);
             }
@@ -1025,7 +1025,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(30, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", "", 0.230317F, "", "", ""), null);
+                target$ = Linkage$.keep(30, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 0.230317F, "", "", ""), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(30, null, e$);
             }
@@ -1043,7 +1043,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(31, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", -3881293501913959156L, 0.034379542F, 0.62296486F, 1031839904, ""), null);
+                target$ = Linkage$.keep(31, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -3881293501913959156L, 0.034379542F, 0.62296486F, 1031839904, ""), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(31, null, e$);
             }
@@ -1061,7 +1061,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(32, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 0.8892404825307646, -1.257405439260152, 98, "", 0.7719261F), null);
+                target$ = Linkage$.keep(32, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.8892404825307646, -1.257405439260152, 98, "", 0.7719261F), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(32, null, e$);
             }
@@ -1079,7 +1079,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(33, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", 0.683010283764798, "", 33, 125, 81), null);
+                target$ = Linkage$.keep(33, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.683010283764798, "", 33, 125, 81), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(33, null, e$);
             }
@@ -1097,7 +1097,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(34, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 997585664, 2.2937448107341085, "", -785124572, ""), null);
+                target$ = Linkage$.keep(34, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 997585664, 2.2937448107341085, "", -785124572, ""), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(34, null, e$);
             }
@@ -1115,7 +1115,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(35, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 69, 4732203197606483284L, -0.5184534536872581, 0.64247894F, 971908376), null);
+                target$ = Linkage$.keep(35, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 69, 4732203197606483284L, -0.5184534536872581, 0.64247894F, 971908376), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(35, null, e$);
             }
@@ -1133,7 +1133,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(36, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", "", 0.7766006F, 1063573900, "", 0.21811867F), null);
+                target$ = Linkage$.keep(36, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 0.7766006F, 1063573900, "", 0.21811867F), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(36, null, e$);
             }
@@ -1151,7 +1151,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(37, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", -0.33028234650036936, 0.6414366F, -531995380879545098L, 1064259168, 1060659344), null);
+                target$ = Linkage$.keep(37, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -0.33028234650036936, 0.6414366F, -531995380879545098L, 1064259168, 1060659344), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(37, null, e$);
             }
@@ -1169,7 +1169,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(38, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", "", 38, "", 0.42334213770230394), null);
+                target$ = Linkage$.keep(38, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", 38, "", 0.42334213770230394), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(38, null, e$);
             }
@@ -1187,7 +1187,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(39, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", -672955552, "", 0.21768588F, "", 1064794700), null);
+                target$ = Linkage$.keep(39, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -672955552, "", 0.21768588F, "", 1064794700), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(39, null, e$);
             }
@@ -1205,7 +1205,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(40, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", -1896784156, 6.324655179590206, "", 7461988498975127166L, 0.7186615771932292), null);
+                target$ = Linkage$.keep(40, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -1896784156, 6.324655179590206, "", 7461988498975127166L, 0.7186615771932292), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(40, null, e$);
             }
@@ -1223,7 +1223,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(41, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 0.31210318674990734, -0.4382304784180411, 19.688958867834607, 19.188185506670028, 0.2465843F), null);
+                target$ = Linkage$.keep(41, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.31210318674990734, -0.4382304784180411, 19.688958867834607, 19.188185506670028, 0.2465843F), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(41, null, e$);
             }
@@ -1241,7 +1241,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(42, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", 0.78510904F, "", "", 106, -8034805613125298115L), null);
+                target$ = Linkage$.keep(42, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.78510904F, "", "", 106, -8034805613125298115L), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(42, null, e$);
             }
@@ -1259,7 +1259,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(43, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", -2049445373, 106, 4.463551456741602, 1064681353), null);
+                target$ = Linkage$.keep(43, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", -2049445373, 106, 4.463551456741602, 1064681353), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(43, null, e$);
             }
@@ -1277,7 +1277,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 811226798584816479L, -1.6805654215161445, 121, 101, -0.3395763763706882), null);
+                target$ = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 811226798584816479L, -1.6805654215161445, 121, 101, -0.3395763763706882), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(44, null, e$);
             }
@@ -1295,7 +1295,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(45, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 7.90663310598676, 0.4279486763727351, "", "", 1059295819), null);
+                target$ = Linkage$.keep(45, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 7.90663310598676, 0.4279486763727351, "", "", 1059295819), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(45, null, e$);
             }
@@ -1313,7 +1313,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(46, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 1063379843, -1367297356, 4027432778558933241L, "", 5368906042937663388L), null);
+                target$ = Linkage$.keep(46, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 1063379843, -1367297356, 4027432778558933241L, "", 5368906042937663388L), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(46, null, e$);
             }
@@ -1331,7 +1331,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(47, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", -5295762064287561804L, 0.047818005F, "", 7653476291297778493L, ""), null);
+                target$ = Linkage$.keep(47, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -5295762064287561804L, 0.047818005F, "", 7653476291297778493L, ""), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(47, null, e$);
             }
@@ -1349,7 +1349,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(48, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", 0.0648458F, 1059285519, "", 0.7375475F), null);
+                target$ = Linkage$.keep(48, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 0.0648458F, 1059285519, "", 0.7375475F), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(48, null, e$);
             }
@@ -1367,7 +1367,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(49, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", "", 1059244568, "", 63), null);
+                target$ = Linkage$.keep(49, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", "", 1059244568, "", 63), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(49, null, e$);
             }
@@ -1385,7 +1385,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", 15.97152205920992, 0.10953091878565697, "", "", -1.0903699498051957), null);
+                target$ = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 15.97152205920992, 0.10953091878565697, "", "", -1.0903699498051957), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(50, null, e$);
             }
@@ -1403,7 +1403,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(51, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", "", 0.7917833652534956, 1054851662, "", 2406889808106051529L), null);
+                target$ = Linkage$.keep(51, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "", 0.7917833652534956, 1054851662, "", 2406889808106051529L), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(51, null, e$);
             }
@@ -1421,7 +1421,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(52, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 46, 63, "", -1110267975, 16.093457390590018), null);
+                target$ = Linkage$.keep(52, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 46, 63, "", -1110267975, 16.093457390590018), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(52, null, e$);
             }
@@ -1439,7 +1439,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(53, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "", "", "", "", 0.4377343016827139, 0.5739240207810506, "", ""), null);
+                target$ = Linkage$.keep(53, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 0.4377343016827139, 0.5739240207810506, "", ""), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(53, null, e$);
             }
@@ -1457,7 +1457,7 @@ public class GenericsMisc {
 
         if (target$ == null) {
             try {
-                target$ = Linkage$.keep(54, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "", "", "", 0.189013F, -4826151143311814823L, -662026795, "", -303177928), null);
+                target$ = Linkage$.keep(54, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775, "amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 0.189013F, -4826151143311814823L, -662026795, "", -303177928), null);
             } catch (LinkageError e$) {
                 target$ = Linkage$.keep(54, null, e$);
             }
@@ -1478,7 +1478,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(55,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775,
-						"", "", "",
+						"amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J",
 						"",
 						1062305875, "", 1036432176, -7879012329196772356L), null);
 			} catch (LinkageError error) {
@@ -1498,7 +1498,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(56,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775,
-						"", "", "", -0.671818417964391, -170750155, 1059909495,
+						"amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", -0.671818417964391, -170750155, 1059909495,
 						3009389596335274079L, 3183938609175510572L), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(56, null, error);
@@ -1517,7 +1517,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(57,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775,
-						"", "", "", "",
+						"amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", "",
 						"", "", 16.81197556201544,
 						1052157494), null);
 			} catch (LinkageError error) {
@@ -1537,7 +1537,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(58,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775,
-						"", "", "", 385389083,
+						"amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 385389083,
 						"", "",
 						"", -279237050), null);
 			} catch (LinkageError error) {
@@ -1557,7 +1557,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(59,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1158583775,
-						"", "", "", 101, 101, 48, 0.020956993F, 1048549452), null);
+						"amF2YS5sYW5nLkxvbmc=", "cmV2ZXJzZQ==", "(J)J", 101, 101, 48, 0.020956993F, 1048549452), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(59, null, error);
 			}
@@ -1575,7 +1575,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(60,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775,
-						"", "", "", 10.20392065771529, 8702979315894487629L,
+						"amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 10.20392065771529, 8702979315894487629L,
 						1742730286, 0.50458014F, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(60, null, error);
@@ -1594,7 +1594,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(61,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775,
-						"", "", "", 1049443184, 1036995752, 0.825998F,
+						"amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1049443184, 1036995752, 0.825998F,
 						-1850687759287682691L, 53), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(61, null, error);
@@ -1613,7 +1613,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(62,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775,
-						"", "", "", 8.480195534823874, "", 91,
+						"amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 8.480195534823874, "", 91,
 						1278367793, 1539473476), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(62, null, error);
@@ -1632,7 +1632,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(63,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1158583775,
-						"", "", "", "", 46, "",
+						"amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 46, "",
 						1062925866, ""),
 						null);
 			} catch (LinkageError error) {
@@ -1652,7 +1652,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(64,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$4(), 1158583775,
-						"", "", "", 0.9969096370917336,
+						"c2FtcGxlLmdlbmVyaWNzLkdlbmVyaWNzTWlzYw==", "XzEwMjgwNTA4MjE=", "()V", 0.9969096370917336,
 						0.0031929016F, 0.44005412F, "", 0.6101688711216957), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(64, null, error);
@@ -1676,7 +1676,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(65,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", 0.20924181F, 1744978336,
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", 0.20924181F, 1744978336,
 						"", 1051108854, 109), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(65, null, error);
@@ -1717,7 +1717,7 @@ public class GenericsMisc {
 		if (linked == null) {
 			try {
 				linked = Linkage$.keep(67,
-						MethodHandles.lookup().findStatic(GenericsMisc.class, "", type$6()), null);
+						MethodHandles.lookup().findStatic(GenericsMisc.class, "_981168609", type$6()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage$.keep(67, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
@@ -1743,7 +1743,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(68,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", "", 1.8573110852261832,
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", "", 1.8573110852261832,
 						0.024118662F, "", -0.32365698032708173), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(68, null, error);
@@ -1779,7 +1779,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(70,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", "",
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", "",
 						0.06840900030104008, "", 0.15458572F, 1064615509), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(70, null, error);
@@ -1815,7 +1815,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(72,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", 3203419827465786713L, 0.9812969F,
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", 3203419827465786713L, 0.9812969F,
 						1060178803, -0.013004677421143147,
 						""), null);
 			} catch (LinkageError error) {
@@ -1852,7 +1852,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(74,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", "", "",
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", "", "",
 						4095491049477544343L, 1184640247, ""), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(74, null, error);
@@ -1888,7 +1888,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(76,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", 46, 663968130, 1063012936,
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", 46, 663968130, 1063012936,
 						-1002955231640103133L, 97), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(76, null, error);
@@ -1924,7 +1924,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(78,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", 0.3528455F, 51, 12.174239934903209,
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", 0.3528455F, 51, 12.174239934903209,
 						"", 1060027566), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(78, null, error);
@@ -1960,7 +1960,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(80,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", 37, "", -1366306807,
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", 37, "", -1366306807,
 						"", -208312782), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(80, null, error);
@@ -1996,7 +1996,7 @@ public class GenericsMisc {
 			try {
 				linked = Linkage$.keep(82,
 						Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$5(), 1158583774,
-						"", "", "", 0.8717309F, "", 73,
+						"amF2YS51dGlsLlNldA==", "YWRk", "(Ljava/lang/Object;)Z", 0.8717309F, "", 73,
 						"", 828710907), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(82, null, error);
@@ -2570,7 +2570,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(110,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$18(), 1158583761,
-                        "", "", "", 1047684140,
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(F)Ljava/lang/StringBuilder;", 1047684140,
                         2.0111751314824944, 0.6716683156616399, "", 800980975961818565L), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(110, null, error);
@@ -2589,7 +2589,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(111,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19(), 1158583761,
-                        "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
                         "", 1861924476302769031L, 7.6797898157669575, 1036471607, -0.39756548012429943), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(111, null, error);
@@ -2625,7 +2625,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(113,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$20(), 1158583774,
-                        "", "", "",
+                        "amF2YS51dGlsLk1hcA==", "cHV0", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;",
                         "", "", 1097021700, 0.9213380252972003, 58), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(113, null, error);
@@ -2678,7 +2678,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(116,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$20(), 1158583774,
-                        "", "", "",
+                        "amF2YS51dGlsLk1hcA==", "cHV0", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;",
                         9.714562014654582, -2427868204745452065L, 84, 70, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(116, null, error);
@@ -2731,7 +2731,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(119,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$20(), 1158583774,
-                        "", "", "",
+                        "amF2YS51dGlsLk1hcA==", "cHV0", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;",
                         0.5091961088032515, 0.5291514F, "", -0.35657315286641933, 9.993367758892491), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(119, null, error);
@@ -2784,7 +2784,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(122,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$8(), 1158583774,
-                        "", "", "", 502060095,
+                        "amF2YS51dGlsLk1hcA==", "Zm9yRWFjaA==", "(Ljava/util/function/BiConsumer;)V", 502060095,
                         -1.4925918083849143, 391949557, -66663402, 13.678225376153673), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(122, null, error);
@@ -2803,7 +2803,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(123,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$8(), 1158583761,
-                        "", "", "", -0.8862430150396615,
+                        "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", -0.8862430150396615,
                         -0.05881050224318183, 1041699968, 0.19806072923617418, ""), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(123, null, error);
@@ -2822,7 +2822,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(124,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$17(), 1158583761,
-                        "", "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", "",
                         1882038733, 1.459709678903194, 5199823588408247712L, -483214037780557512L), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(124, null, error);
@@ -2841,7 +2841,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(125,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19(), 1158583761,
-                        "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
                         40, "", 0.44245815F, 19.42431758468162, 2.0874408437902314), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(125, null, error);
@@ -2860,7 +2860,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(126,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19(), 1158583761,
-                        "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
                         0.022904715224851595, 52,
                         "",
                         "", ""), null);
@@ -2881,7 +2881,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(127,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19(), 1158583761,
-                        "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
                         "", 0.09609991F, 6455549244904326954L,
                         "", 90), null);
             } catch (LinkageError error) {
@@ -2918,7 +2918,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(129,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$8(), 1158583774,
-                        "", "", "",
+                        "amF2YS51dGlsLk1hcA==", "Zm9yRWFjaA==", "(Ljava/util/function/BiConsumer;)V",
                         7837227009187656035L, -1242891443, 0.35587245F, 1040631092, 15.773597004715985), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(129, null, error);
@@ -2937,7 +2937,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(130,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$21(), 1158583775,
-                        "", "", "",
+                        "c2FtcGxlLmdlbmVyaWNzLkdlbmVyaWNzTWlzYw==", "aW52ZXJ0", "(Ljava/util/Map;)Ljava/util/Map;",
                         -1807441802, 1.9189911217459845, "", 5750041163063803928L, 0.14115185F), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(130, null, error);
@@ -2956,7 +2956,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(131,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$8(), 1158583761,
-                        "", "", "", 0.74159724F,
+                        "amF2YS5pby5QcmludFN0cmVhbQ==", "cHJpbnRsbg==", "(Ljava/lang/String;)V", 0.74159724F,
                         1052649544, 1057309754, 0.4490637578484538, 0.7072071079640445), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(131, null, error);
@@ -2975,7 +2975,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(132,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$17(), 1158583761,
-                        "", "", "", 2012389846,
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 2012389846,
                         "", 1034286792, "",
                         1054729682), null);
             } catch (LinkageError error) {
@@ -2995,7 +2995,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(133,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19(), 1158583761,
-                        "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
                         "", 0.9920540724702971, 74, "", 0.37129825F), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(133, null, error);
@@ -3014,7 +3014,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(134,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19(), 1158583761,
-                        "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
                         "", 13.613101102803302,
                         -0.636025850958313, 918499109, 1577691698), null);
             } catch (LinkageError error) {
@@ -3034,7 +3034,7 @@ public class GenericsMisc {
             try {
                 linked = Linkage$.keep(135,
                         Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$19(), 1158583761,
-                        "", "", "",
+                        "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;",
                         8.465163103927162, 105, "", 3.3125411787493175, 372527518), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(135, null, error);
@@ -3110,9 +3110,9 @@ public class GenericsMisc {
                     "",
                     type$22(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLlNldA==",
+                    "aXRlcmF0b3I=",
+                    "()Ljava/util/Iterator;",
                     10.894386471757812,
                     "",
                     290841474,
@@ -3148,9 +3148,9 @@ public class GenericsMisc {
                     "",
                     type$23(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLk1hcA==",
+                    "a2V5U2V0",
+                    "()Ljava/util/Set;",
                     1060911892,
                     0.38992244F,
                     0.13735971639542188,
@@ -3186,9 +3186,9 @@ public class GenericsMisc {
                     "",
                     type$24(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLkl0ZXJhdG9y",
+                    "aGFzTmV4dA==",
+                    "()Z",
                     1021163520,
                     1037583392,
                     343124575,
@@ -3224,9 +3224,9 @@ public class GenericsMisc {
                     "",
                     type$15(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLkl0ZXJhdG9y",
+                    "bmV4dA==",
+                    "()Ljava/lang/Object;",
                     0.3762359F,
                     "",
                     17.526994876215443,
@@ -3257,9 +3257,9 @@ public class GenericsMisc {
                     "",
                     type$25(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLk1hcA==",
+                    "Z2V0",
+                    "(Ljava/lang/Object;)Ljava/lang/Object;",
                     -6884905471574732116L,
                     1.3891458710677553,
                     1060169097,
@@ -3295,9 +3295,9 @@ public class GenericsMisc {
                     "",
                     type$5(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLk1hcA==",
+                    "Y29udGFpbnNLZXk=",
+                    "(Ljava/lang/Object;)Z",
                     -472170417,
                     1878693443,
                     "",
@@ -3349,9 +3349,9 @@ public class GenericsMisc {
                     "",
                     type$20(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLk1hcA==",
+                    "cHV0",
+                    "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;",
                     0.13390535F,
                     33,
                     5673996527075478120L,
@@ -3382,9 +3382,9 @@ public class GenericsMisc {
                     "",
                     type$4(),
                     1158583775,
-                    "",
-                    "",
-                    "",
+                    "c2FtcGxlLmdlbmVyaWNzLkdlbmVyaWNzTWlzYw==",
+                    "Y2FzZTE=",
+                    "()V",
                     "",
                     5050401,
                     12.32262535074357,
@@ -3415,9 +3415,9 @@ public class GenericsMisc {
                     "",
                     type$8(),
                     1158583761,
-                    "",
-                    "",
-                    "",
+                    "amF2YS5pby5QcmludFN0cmVhbQ==",
+                    "cHJpbnRsbg==",
+                    "(Ljava/lang/String;)V",
                     0.69759643F,
                     3628924759852324939L,
                     8776577643399983984L,
@@ -3469,9 +3469,9 @@ public class GenericsMisc {
                     "",
                     type$4(),
                     1158583775,
-                    "",
-                    "",
-                    "",
+                    "c2FtcGxlLmdlbmVyaWNzLkdlbmVyaWNzTWlzYw==",
+                    "Y2FzZTI=",
+                    "()V",
                     55137933105228154L,
                     1.4501276941468322,
                     0.9826238732294943,
@@ -3502,9 +3502,9 @@ public class GenericsMisc {
                     "",
                     type$8(),
                     1158583761,
-                    "",
-                    "",
-                    "",
+                    "amF2YS5pby5QcmludFN0cmVhbQ==",
+                    "cHJpbnRsbg==",
+                    "(Ljava/lang/String;)V",
                     "",
                     "",
                     1054902122,
@@ -3556,9 +3556,9 @@ public class GenericsMisc {
                     "",
                     type$4(),
                     1158583775,
-                    "",
-                    "",
-                    "",
+                    "c2FtcGxlLmdlbmVyaWNzLkdlbmVyaWNzTWlzYw==",
+                    "Y2FzZTM=",
+                    "()V",
                     1043952408,
                     -0.4223317656468876,
                     -1004679459,
@@ -3589,9 +3589,9 @@ public class GenericsMisc {
                     "",
                     type$8(),
                     1158583761,
-                    "",
-                    "",
-                    "",
+                    "amF2YS5pby5QcmludFN0cmVhbQ==",
+                    "cHJpbnRsbg==",
+                    "(Ljava/lang/String;)V",
                     1059010306,
                     "",
                     0.07344043F,
@@ -3643,9 +3643,9 @@ public class GenericsMisc {
                     "",
                     type$4(),
                     1158583775,
-                    "",
-                    "",
-                    "",
+                    "c2FtcGxlLmdlbmVyaWNzLkdlbmVyaWNzTWlzYw==",
+                    "Y2FzZTQ=",
+                    "()V",
                     "",
                     1057161578,
                     39,
@@ -3676,9 +3676,9 @@ public class GenericsMisc {
                     "",
                     type$22(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS5sYW5nLkl0ZXJhYmxl",
+                    "aXRlcmF0b3I=",
+                    "()Ljava/util/Iterator;",
                     1061914450,
                     0.8138667F,
                     "",
@@ -3709,9 +3709,9 @@ public class GenericsMisc {
                     "",
                     type$24(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLkl0ZXJhdG9y",
+                    "aGFzTmV4dA==",
+                    "()Z",
                     7764139066393796127L,
                     -434862675,
                     "",
@@ -3742,9 +3742,9 @@ public class GenericsMisc {
                     "",
                     type$5(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLlNldA==",
+                    "YWRk",
+                    "(Ljava/lang/Object;)Z",
                     "",
                     -4490909373621895594L,
                     "",
@@ -3775,9 +3775,9 @@ public class GenericsMisc {
                     "",
                     type$25(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLmZ1bmN0aW9uLkZ1bmN0aW9u",
+                    "YXBwbHk=",
+                    "(Ljava/lang/Object;)Ljava/lang/Object;",
                     "",
                     0.06919545F,
                     8453855891260212337L,
@@ -3808,9 +3808,9 @@ public class GenericsMisc {
                     "",
                     type$15(),
                     1158583774,
-                    "",
-                    "",
-                    "",
+                    "amF2YS51dGlsLkl0ZXJhdG9y",
+                    "bmV4dA==",
+                    "()Ljava/lang/Object;",
                     1028937408,
                     "",
                     "",
