@@ -27,27 +27,27 @@ import javax.xml.bind.DatatypeConverter;
 @SuppressWarnings("all")
 public class GenericsMisc {
   private static void case2() {
-    HashSet customkey_0 = new HashSet<>();
-    HashSet customkey_1 = new HashSet<>();
-    site$64(customkey_0, site$65(_2053852043, _1510511868 ^ _1805297870));
-    site$66(customkey_0, site$67(_933318744 & _304034746, _1555081328));
-    site$68(customkey_0, site$69(_519822370 & _2087517110, _1828416372));
-    site$70(customkey_0, site$71(_133703854, _1650596096));
-    site$72(customkey_1, site$73(_1738435818 & _1491106460, _744648473));
-    site$74(customkey_1, site$75(_382172688, _1916103609 ^ _1344532385));
-    site$76(customkey_1, site$77(_1811590575, _2041324548));
-    site$78(customkey_1, site$79(_130330185, _1312025520 ^ _905661103));
-    site$80(customkey_1, site$81(_897729344, _993250348 ^ _1395789717));
-    site$82(customkey_1, site$83(_2019814189, _532029764 ^ _1657462841));
-    site$84(site$85(customkey_0, customkey_1), (Consumer<String>) s -> site$86(System.out, s));
+    HashSet firstSet = new HashSet<>();
+    HashSet secondSet = new HashSet<>();
+    site$64(firstSet, site$65(firstSetWord0Index, firstSetWord0Key ^ firstSetWord0KeyMask));
+    site$66(firstSet, site$67(firstSetWord1Index & firstSetWord1IndexMask, firstSetWord1Key));
+    site$68(firstSet, site$69(firstSetWord2Index & firstSetWord2IndexMask, firstSetWord2Key));
+    site$70(firstSet, site$71(firstSetWord3Index, firstSetWord3Key));
+    site$72(secondSet, site$73(secondSetWord0Index & secondSetWord0IndexMask, secondSetWord0Key));
+    site$74(secondSet, site$75(secondSetWord1Index, secondSetWord1Key ^ secondSetWord1KeyMask));
+    site$76(secondSet, site$77(secondSetWord2Index, secondSetWord2Key));
+    site$78(secondSet, site$79(secondSetWord3Index, secondSetWord3Key ^ secondSetWord3KeyMask));
+    site$80(secondSet, site$81(secondSetWord4Index, secondSetWord4Key ^ secondSetWord4KeyMask));
+    site$82(secondSet, site$83(secondSetWord5Index, secondSetWord5Key ^ secondSetWord5KeyMask));
+    site$84(site$85(firstSet, secondSet), (Consumer<String>) s -> site$86(System.out, s));
   }
   private static void case3() {
-    HashSet customkey_2 = new HashSet<>();
-    site$87(customkey_2, site$88(_790958019, _905521916 ^ _504096720));
-      site$89(customkey_2, site$90(_1280209148 & _1714890381, _1529104603));
-    site$91(customkey_2, site$92(_2113739418, _502414577 ^ _1171209519));
-    site$93(customkey_2, site$94(_2145043152 & _699420798, _830899230));
-    site$95(site$96(customkey_2, (Function<String, Integer>) s -> site$97(site$98(s, _1672373698) + _391374411)),
+    HashSet words = new HashSet<>();
+    site$87(words, site$88(case3Word0Index, case3Word0Key ^ case3Word0KeyMask));
+      site$89(words, site$90(case3Word1Index & case3Word1IndexMask, case3Word1Key));
+    site$91(words, site$92(case3Word2Index, case3Word2Key ^ case3Word2KeyMask));
+    site$93(words, site$94(case3Word3Index & case3Word3IndexMask, case3Word3Key));
+    site$95(site$96(words, (Function<String, Integer>) s -> site$97(site$98(s, case3CharPosition) + case3CharOffset)),
         (Consumer<Integer>) integer -> {
       char c = (char) site$99(integer);
       site$100(System.out, c);
@@ -61,44 +61,44 @@ public class GenericsMisc {
   }
 
   private static void case1() {
-    Float customkey_3 = site$105(_623718415);
-    float customkey_4 = site$103(site$104(customkey_3));
-    site$106(System.out, site$107(site$108(site$109(new StringBuilder(), site$110(_1364656563, _1674134091 ^ _1846933104)), customkey_4)));
+    Float boxed = site$105(case1FloatValue);
+    float value = site$103(site$104(boxed));
+    site$106(System.out, site$107(site$108(site$109(new StringBuilder(), site$110(case1LabelIndex, case1LabelKey ^ case1LabelKeyMask)), value)));
   }
   private static void case4() {
-    HashMap customkey_5 = new HashMap<>();
-    site$111(customkey_5, site$112(_415978502, _913341768), site$113(_913628196, _1114887437));
-    site$114(customkey_5, site$115(_902929362, _592298013), site$116(_1066273075, _1974366039));
-    site$117(customkey_5, site$118(_1123805806, _1019691740 ^ _1281655156), site$119(_1867805544, _6484899 ^ _1112819893));
-    site$120(customkey_5, (BiConsumer<String, String>) (k, v) -> site$121(System.out, site$122(site$123(site$124(site$125(new StringBuilder(), k), site$126(_376185605, _1355504558)), v))));
-    site$127(site$128(customkey_5), (BiConsumer<String, String>) (k, v) -> site$129(System.out, site$130(site$131(site$132(site$133(new StringBuilder(), k), site$134(_423844191, _581906191 ^ _1745719474)), v))));
+    HashMap entries = new HashMap<>();
+    site$111(entries, site$112(case4Entry0NameIndex, case4Entry0NameKey), site$113(case4Entry0ValueIndex, case4Entry0ValueKey));
+    site$114(entries, site$115(case4Entry1NameIndex, case4Entry1NameKey), site$116(case4Entry1ValueIndex, case4Entry1ValueKey));
+    site$117(entries, site$118(case4Entry2NameIndex, case4Entry2NameKey ^ case4Entry2NameKeyMask), site$119(case4Entry2ValueIndex, case4Entry2ValueKey ^ case4Entry2ValueKeyMask));
+    site$120(entries, (BiConsumer<String, String>) (k, v) -> site$121(System.out, site$122(site$123(site$124(site$125(new StringBuilder(), k), site$126(case4FirstSeparatorIndex, case4FirstSeparatorKey)), v))));
+    site$127(site$128(entries), (BiConsumer<String, String>) (k, v) -> site$129(System.out, site$130(site$131(site$132(site$133(new StringBuilder(), k), site$134(case4SecondSeparatorIndex, case4SecondSeparatorKey ^ case4SecondSeparatorKeyMask)), v))));
   }
   public static <K, V> Map<V, K> invert(Map<K, V> map) throws IllegalStateException {
-    HashMap customkey_6 = new HashMap<>();
+    HashMap inverted = new HashMap<>();
     Iterator iterator = site$135(site$136(map));
     while (site$137(iterator)) {
       Object key = site$138(iterator);
-      Object customkey_8 = site$139(map, key);
+      Object value = site$139(map, key);
 
-      if (site$140(customkey_6, customkey_8)) {
-        throw new IllegalStateException(site$141(_1616589609, _1672914240 ^ _2060301287));
+      if (site$140(inverted, value)) {
+        throw new IllegalStateException(site$141(duplicateValueMessageIndex, duplicateValueMessageKey ^ duplicateValueMessageKeyMask));
       }
 
-      site$142(customkey_6, customkey_8, key);
-      if (!_1051020133) {
+      site$142(inverted, value, key);
+      if (!guardB) {
         throw null;
       }
     }
-    return customkey_6;
+    return inverted;
   }
 
   public static void main(String[] args) {
     site$143();
-    site$144(System.out, site$145(_1973320591, _1076089758 ^ _1147430125));
+    site$144(System.out, site$145(mainTitle1Index, mainTitle1Key ^ mainTitle1KeyMask));
     site$146();
-    site$147(System.out, site$148(_1381145062, _1897592971 ^ _955726635));
+    site$147(System.out, site$148(mainTitle2Index, mainTitle2Key ^ mainTitle2KeyMask));
     site$149();
-    site$150(System.out, site$151(_1132949873 & _1851899002, _67843577));
+    site$150(System.out, site$151(mainTitle3Index & mainTitle3IndexMask, mainTitle3Key));
     site$152();
   }
 
@@ -111,7 +111,7 @@ public class GenericsMisc {
     Iterator iterator = site$153(from);
     while (site$154(iterator)) {
       site$155(to, site$156(mapper, site$157(iterator)));
-      if (_912890278 < 0) {
+      if (guardA < 0) {
         throw null;
       }
     }
@@ -129,15 +129,15 @@ public class GenericsMisc {
   }
 
   // Decrypts the string at the given index once and caches it.
-  private static String _1666125863(int _i, long _seed) {
+  private static String _1666125863(int index, long seed) {
     try {
-      long var = _seed ^ 0x55 ^ 0xc7a6be665473ae5eL;
-      if (_11426769[_i] == null) {
+      long var = seed ^ 0x55 ^ 0xc7a6be665473ae5eL;
+      if (decryptedStrings[index] == null) {
         Cipher cipher;
-        SecretKeyFactory _factory;
+        SecretKeyFactory factory;
         try {
           cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-          _factory = SecretKeyFactory.getInstance("DES");
+          factory = SecretKeyFactory.getInstance("DES");
         } catch (Exception ex) {
           throw new RuntimeException("");
         }
@@ -146,12 +146,12 @@ public class GenericsMisc {
         for (int i = 1; i < 8; i++) {
           key[i] = (byte) (var << i * 8 >>> 56);
         }
-        cipher.init(Cipher.DECRYPT_MODE, _factory.
+        cipher.init(Cipher.DECRYPT_MODE, factory.
                 generateSecret(new DESKeySpec(key)), new IvParameterSpec(new byte[8]));
-        byte[] m = cipher.doFinal(Base64.getDecoder().decode(_1115635898[_i]));
-        _11426769[_i] = new String(m);
+        byte[] m = cipher.doFinal(Base64.getDecoder().decode(encryptedStrings[index]));
+        decryptedStrings[index] = new String(m);
       }
-      return _11426769[_i];
+      return decryptedStrings[index];
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -159,84 +159,84 @@ public class GenericsMisc {
 
   private static void _1028050821() {
     try {
-      _2144913710 = -9175248608204268290L;
-      long var = _2144913710 ^ 0xc7a6be665473ae5eL;
+      stringKey = -9175248608204268290L;
+      long var = stringKey ^ 0xc7a6be665473ae5eL;
       Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-      SecretKeyFactory _factory = SecretKeyFactory.getInstance("DES");
+      SecretKeyFactory factory = SecretKeyFactory.getInstance("DES");
       byte[] key = new byte[8];
       key[0] = (byte) (var >>> 56);
       for (int i = 1; i < 8; i++) {
         key[i] = (byte) (var << i * 8 >>> 56);
       }
-      cipher.init(Cipher.DECRYPT_MODE, _factory.generateSecret(new DESKeySpec(key)), new IvParameterSpec(new byte[8]));
+      cipher.init(Cipher.DECRYPT_MODE, factory.generateSecret(new DESKeySpec(key)), new IvParameterSpec(new byte[8]));
       for (int i = 0; i < 1; i++) {
         switch (i) {
           case 0: {
-            _1115635898[0] = "sR6dqXSQulE=";
-            _1115635898[1] = "Y7BZQoAwjUo=";
-            _1115635898[2] = "Nd/lzMxgj2E=";
-            _1115635898[3] = "GQDQTJ4sEV4=";
-            _1115635898[4] = "Y7BZQoAwjUo=";
-            _1115635898[5] = "Nd/lzMxgj2E=";
-            _1115635898[6] = "yar7u/4dgiw=";
-            _1115635898[7] = "/VT5Xv8kTEw=";
-            _1115635898[8] = "U44U6Hj1Dyg=";
-            _1115635898[9] = "Ik/BiIGMIf8=";
-            _1115635898[10] = "IMOi1w8fRMQ=";
-            _1115635898[11] = "STJ4eJanYWxYKEonGQn5xg==";
-            _1115635898[12] = "BjL4Mode/80=";
-            _1115635898[13] = "Fx5g8Cp47r0=";
-            _1115635898[14] = "RloNbKdXf6o=";
-            _1115635898[15] = "agsGdu0t6VdvGa0F8ojIcQ==";
-            _1115635898[16] = "wijL4Bye4Bg=";
-            _1115635898[17] = "cGKJ9mNONpg=";
-            _1115635898[18] = "qBl2yku35qM=";
-            _1115635898[19] = "ci+jztLyDZE=";
-            _1115635898[20] = "HFMdNkuXdl0=";
-            _1115635898[21] = "MTYb/SiD+/M=";
-            _1115635898[22] = "mQM2x9mqHPhD4yPhZCbXtc5yhqKHQnhpfNwHYgGhKUU=";
-            _1115635898[23] = "8gDsEOoztRuijV6dVWt6tg==";
-            _1115635898[24] = "8gDsEOoztRuijV6dVWt6tg==";
-            _1115635898[25] = "8gDsEOoztRuijV6dVWt6tg==";
-            _1115635898[26] = "RloNbKdXf6o=";
+            encryptedStrings[0] = "sR6dqXSQulE=";
+            encryptedStrings[1] = "Y7BZQoAwjUo=";
+            encryptedStrings[2] = "Nd/lzMxgj2E=";
+            encryptedStrings[3] = "GQDQTJ4sEV4=";
+            encryptedStrings[4] = "Y7BZQoAwjUo=";
+            encryptedStrings[5] = "Nd/lzMxgj2E=";
+            encryptedStrings[6] = "yar7u/4dgiw=";
+            encryptedStrings[7] = "/VT5Xv8kTEw=";
+            encryptedStrings[8] = "U44U6Hj1Dyg=";
+            encryptedStrings[9] = "Ik/BiIGMIf8=";
+            encryptedStrings[10] = "IMOi1w8fRMQ=";
+            encryptedStrings[11] = "STJ4eJanYWxYKEonGQn5xg==";
+            encryptedStrings[12] = "BjL4Mode/80=";
+            encryptedStrings[13] = "Fx5g8Cp47r0=";
+            encryptedStrings[14] = "RloNbKdXf6o=";
+            encryptedStrings[15] = "agsGdu0t6VdvGa0F8ojIcQ==";
+            encryptedStrings[16] = "wijL4Bye4Bg=";
+            encryptedStrings[17] = "cGKJ9mNONpg=";
+            encryptedStrings[18] = "qBl2yku35qM=";
+            encryptedStrings[19] = "ci+jztLyDZE=";
+            encryptedStrings[20] = "HFMdNkuXdl0=";
+            encryptedStrings[21] = "MTYb/SiD+/M=";
+            encryptedStrings[22] = "mQM2x9mqHPhD4yPhZCbXtc5yhqKHQnhpfNwHYgGhKUU=";
+            encryptedStrings[23] = "8gDsEOoztRuijV6dVWt6tg==";
+            encryptedStrings[24] = "8gDsEOoztRuijV6dVWt6tg==";
+            encryptedStrings[25] = "8gDsEOoztRuijV6dVWt6tg==";
+            encryptedStrings[26] = "RloNbKdXf6o=";
             break;
           }
             case 1: {
-                _1115635898[0] = "";
-                _1115635898[1] = "";
-                _1115635898[2] = "";
-                _1115635898[3] = "";
-                _1115635898[4] = "";
-                _1115635898[5] = "";
-                _1115635898[6] = "";
-                _1115635898[7] = "";
-                _1115635898[8] = "";
-                _1115635898[9] = "";
-                _1115635898[10] = "";
-                _1115635898[11] = "";
-                _1115635898[12] = "";
-                _1115635898[13] = "";
-                _1115635898[14] = "";
-                _1115635898[15] = "";
-                _1115635898[16] = "";
-                _1115635898[17] = "";
-                _1115635898[18] = "";
-                _1115635898[19] = "";
-                _1115635898[20] = "";
-                _1115635898[21] = "";
-                _1115635898[22] = "";
-                _1115635898[23] = "";
-                _1115635898[24] = "";
-                _1115635898[25] = "";
-                _1115635898[26] = "";
+                encryptedStrings[0] = "";
+                encryptedStrings[1] = "";
+                encryptedStrings[2] = "";
+                encryptedStrings[3] = "";
+                encryptedStrings[4] = "";
+                encryptedStrings[5] = "";
+                encryptedStrings[6] = "";
+                encryptedStrings[7] = "";
+                encryptedStrings[8] = "";
+                encryptedStrings[9] = "";
+                encryptedStrings[10] = "";
+                encryptedStrings[11] = "";
+                encryptedStrings[12] = "";
+                encryptedStrings[13] = "";
+                encryptedStrings[14] = "";
+                encryptedStrings[15] = "";
+                encryptedStrings[16] = "";
+                encryptedStrings[17] = "";
+                encryptedStrings[18] = "";
+                encryptedStrings[19] = "";
+                encryptedStrings[20] = "";
+                encryptedStrings[21] = "";
+                encryptedStrings[22] = "";
+                encryptedStrings[23] = "";
+                encryptedStrings[24] = "";
+                encryptedStrings[25] = "";
+                encryptedStrings[26] = "";
                 break;
             }
             case 2: {
-                _1115635898[0] = "";
+                encryptedStrings[0] = "";
                 break;
             }
             case 4: {
-                _1115635898[0] = "";
+                encryptedStrings[0] = "";
                 break;
             }
         }
@@ -248,18 +248,18 @@ public class GenericsMisc {
 
   // Bootstrap for the dynamic call sites: resolves a static or virtual target from Base64-encoded names.
   public static Object _664765286(MethodHandles.Lookup caller, String dynMethodName,
-                                         MethodType type, Object argsConstAndTag,
+                                         MethodType type, Object encodedTag,
                                          Object owner, Object name, Object methodDesc,
                                          Object unused, Object unused1, Object unused2, Object unused3, Object unused4) throws Exception {
     MethodHandle handle = null;
     CallSite cs = null;
-    int tag = ((Integer)argsConstAndTag).intValue();
-    int key = _596767742;
+    int tag = ((Integer)encodedTag).intValue();
+    int key = xorKey;
     tag = (tag ^ key) & 0xFF;
-    Integer _obfuscatedTag = _866471602;
+    Integer staticTag = invokeStaticOpcode;
     Class<?> ownerClass = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) owner)));
     MethodType mt = MethodType.fromMethodDescriptorString((String) methodDesc, ownerClass.getClassLoader());
-    if (tag == _obfuscatedTag.intValue()) {
+    if (tag == staticTag.intValue()) {
       handle = caller.findStatic(ownerClass, new String(DatatypeConverter.parseBase64Binary((String) name)), mt).asType(type);
       cs = new MutableCallSite(handle);
     } else {
@@ -344,260 +344,260 @@ public class GenericsMisc {
     return MethodType.methodType(long.class, parameters);
   }
 
-  private static String[] _11426769;
+  private static String[] decryptedStrings;
 
-  private static String[] _1115635898;
+  private static String[] encryptedStrings;
 
-  private static long _2144913710;
+  private static long stringKey;
 
-  private static int _912890278 = 324077957;
+  private static int guardA = 324077957;
 
-  private static boolean _1051020133 = true;
+  private static boolean guardB = true;
 
-  private static int _1973320591;
+  private static int mainTitle1Index;
 
-  private static long _1076089758;
+  private static long mainTitle1Key;
 
-  private static long _1147430125;
+  private static long mainTitle1KeyMask;
 
-  private static int _1381145062;
+  private static int mainTitle2Index;
 
-  private static long _1897592971;
+  private static long mainTitle2Key;
 
-  private static long _955726635;
+  private static long mainTitle2KeyMask;
 
-  private static int _1132949873;
+  private static int mainTitle3Index;
 
-  private static int _1851899002;
+  private static int mainTitle3IndexMask;
 
-  private static long _67843577;
+  private static long mainTitle3Key;
 
-  private static float _623718415;
+  private static float case1FloatValue;
 
-  private static int _1364656563;
+  private static int case1LabelIndex;
 
-  private static long _1674134091;
+  private static long case1LabelKey;
 
-  private static long _1846933104;
+  private static long case1LabelKeyMask;
 
-  private static int _2053852043;
+  private static int firstSetWord0Index;
 
-  private static long _1510511868;
+  private static long firstSetWord0Key;
 
-  private static long _1805297870;
+  private static long firstSetWord0KeyMask;
 
-  private static int _933318744;
+  private static int firstSetWord1Index;
 
-  private static int _304034746;
+  private static int firstSetWord1IndexMask;
 
-  private static long _1555081328;
+  private static long firstSetWord1Key;
 
-  private static int _519822370;
+  private static int firstSetWord2Index;
 
-  private static int _2087517110;
+  private static int firstSetWord2IndexMask;
 
-  private static long _1828416372;
+  private static long firstSetWord2Key;
 
-  private static int _133703854;
+  private static int firstSetWord3Index;
 
-  private static long _1650596096;
+  private static long firstSetWord3Key;
 
-  private static int _1738435818;
+  private static int secondSetWord0Index;
 
-  private static int _1491106460;
+  private static int secondSetWord0IndexMask;
 
-  private static long _744648473;
+  private static long secondSetWord0Key;
 
-  private static int _382172688;
+  private static int secondSetWord1Index;
 
-  private static long _1916103609;
+  private static long secondSetWord1Key;
 
-  private static long _1344532385;
+  private static long secondSetWord1KeyMask;
 
-  private static int _1811590575;
+  private static int secondSetWord2Index;
 
-  private static long _2041324548;
+  private static long secondSetWord2Key;
 
-  private static int _130330185;
+  private static int secondSetWord3Index;
 
-  private static long _1312025520;
+  private static long secondSetWord3Key;
 
-  private static long _905661103;
+  private static long secondSetWord3KeyMask;
 
-  private static int _897729344;
+  private static int secondSetWord4Index;
 
-  private static long _993250348;
+  private static long secondSetWord4Key;
 
-  private static long _1395789717;
+  private static long secondSetWord4KeyMask;
 
-  private static int _2019814189;
+  private static int secondSetWord5Index;
 
-  private static long _532029764;
+  private static long secondSetWord5Key;
 
-  private static long _1657462841;
+  private static long secondSetWord5KeyMask;
 
-  private static int _790958019;
+  private static int case3Word0Index;
 
-  private static long _905521916;
+  private static long case3Word0Key;
 
-  private static long _504096720;
+  private static long case3Word0KeyMask;
 
-  private static int _1280209148;
+  private static int case3Word1Index;
 
-  private static int _1714890381;
+  private static int case3Word1IndexMask;
 
-  private static long _1529104603;
+  private static long case3Word1Key;
 
-  private static int _2113739418;
+  private static int case3Word2Index;
 
-  private static long _502414577;
+  private static long case3Word2Key;
 
-  private static long _1171209519;
+  private static long case3Word2KeyMask;
 
-  private static int _2145043152;
+  private static int case3Word3Index;
 
-  private static int _699420798;
+  private static int case3Word3IndexMask;
 
-  private static long _830899230;
+  private static long case3Word3Key;
 
-  private static int _415978502;
+  private static int case4Entry0NameIndex;
 
-  private static long _913341768;
+  private static long case4Entry0NameKey;
 
-  private static int _913628196;
+  private static int case4Entry0ValueIndex;
 
-  private static long _1114887437;
+  private static long case4Entry0ValueKey;
 
-  private static int _902929362;
+  private static int case4Entry1NameIndex;
 
-  private static long _592298013;
+  private static long case4Entry1NameKey;
 
-  private static int _1066273075;
+  private static int case4Entry1ValueIndex;
 
-  private static long _1974366039;
+  private static long case4Entry1ValueKey;
 
-  private static int _1123805806;
+  private static int case4Entry2NameIndex;
 
-  private static long _1019691740;
+  private static long case4Entry2NameKey;
 
-  private static long _1281655156;
+  private static long case4Entry2NameKeyMask;
 
-  private static int _1867805544;
+  private static int case4Entry2ValueIndex;
 
-  private static long _6484899;
+  private static long case4Entry2ValueKey;
 
-  private static long _1112819893;
+  private static long case4Entry2ValueKeyMask;
 
-  private static int _1616589609;
+  private static int duplicateValueMessageIndex;
 
-  private static long _1672914240;
+  private static long duplicateValueMessageKey;
 
-  private static long _2060301287;
+  private static long duplicateValueMessageKeyMask;
 
-  private static int _423844191;
+  private static int case4SecondSeparatorIndex;
 
-  private static long _581906191;
+  private static long case4SecondSeparatorKey;
 
-  private static long _1745719474;
+  private static long case4SecondSeparatorKeyMask;
 
-  private static int _376185605;
+  private static int case4FirstSeparatorIndex;
 
-  private static long _1355504558;
+  private static long case4FirstSeparatorKey;
 
-  private static int _1672373698;
+  private static int case3CharPosition;
 
-  private static int _391374411;
+  private static int case3CharOffset;
 
-  private static int _1605281385;
+  private static int decryptedCount;
 
-  private static int _512115889;
+  private static int encryptedCount;
 
-  private static int _596767742 = 1158583655;
+  private static int xorKey = 1158583655;
 
-  private static int _866471602 = 184;
+  private static int invokeStaticOpcode = 184;
 
   static {
-    _1973320591 = site$0(-402653184);
-    _1076089758 = site$1(9167754868958385409L);
-    _1147430125 = site$2(-6196953087261802496L);
-    _1381145062 = site$3(402653184);
-    _1897592971 = site$4(9167754868958385409L);
-    _955726635 = site$5(-6196953087261802496L);
-    _1132949873 = site$6(-1744830464);
-    _1851899002 = -1 >>> 104 | -1 << -104;
-    _67843577 = site$7(-3082036117489363711L);
-    _623718415 = site$8(site$9(-1011936766));
-    _1364656563 = site$10(-268435456);
-    _1674134091 = site$11(9167754868958385409L);
-    _1846933104 = site$12(-6196953087261802496L);
-    _2053852043 = site$13(0);
-    _1510511868 = site$14(9167754868958385409L);
-    _1805297870 = site$15(-6196953087261802496L);
-    _933318744 = 1 >>> 0 | 1 << -0;
-    _304034746 = -1 >>> 54 | -1 << -54;
-    _1555081328 = site$16(-3082036117489363711L);
-    _519822370 = 256 >>> 7 | 256 << -7;
-    _2087517110 = site$17(-1);
-    _1828416372 = site$18(-3082036117489363711L);
-    _133703854 = 48 >>> 132 | 48 << -132;
-    _1650596096 = site$19(-3082036117489363711L);
-    _1738435818 = 64 >>> 4 | 64 << ~4 + 1;
-    _1491106460 = -1 >>> 116 | -1 << -116;
-    _744648473 = site$20(-3082036117489363711L);
-    _382172688 = site$21(-1610612736);
-    _1916103609 = site$22(9167754868958385409L);
-    _1344532385 = site$23(-6196953087261802496L);
-    _1811590575 = 12 >>> 161 | 12 << ~161 + 1;
-    _2041324548 = site$24(-3082036117489363711L);
-    _130330185 = 28 >>> 130 | 28 << -130;
-    _1312025520 = site$25(9167754868958385409L);
-    _905661103 = site$26(-6196953087261802496L);
-    _897729344 = 32 >>> 98 | 32 << ~98 + 1;
-    _993250348 = site$27(9167754868958385409L);
-    _1395789717 = site$28(-6196953087261802496L);
-    _2019814189 = site$29(-1879048192);
-    _532029764 = site$30(9167754868958385409L);
-    _1657462841 = site$31(-6196953087261802496L);
-    _790958019 = site$32(1342177280);
-    _905521916 = site$33(9167754868958385409L);
-    _504096720 = site$34(-6196953087261802496L);
-    _1280209148 = site$35(-805306368);
-    _1714890381 = site$36(-1);
-    _1529104603 = site$37(-3082036117489363711L);
-    _2113739418 = site$38(805306368);
-    _502414577 = site$39(9167754868958385409L);
-    _1171209519 = site$40(-6196953087261802496L);
-    _2145043152 = 872415232 >>> 122 | 872415232 << ~122 + 1;
-    _699420798 = site$41(-1);
-    _830899230 = site$42(-3082036117489363711L);
-    _415978502 = (8 >>> 95 | 8 << ~95 + 1) & ~0;
-    _913341768 = site$43(-3082036117489363711L);
-    _913628196 = (68 >>> 162 | 68 << ~162 + 1) & ~0;
-    _1114887437 = site$44(-3082036117489363711L);
-    _902929362 = 294912 >>> 142 | 294912 << ~142 + 1;
-    _592298013 = site$45(-3082036117489363711L);
-    _1066273075 = 318767104 >>> 56 | 318767104 << ~56 + 1;
-    _1974366039 = site$46(-3082036117489363711L);
-    _1123805806 = 1310720 >>> 80 | 1310720 << -80;
-    _1019691740 = site$47(9167754868958385409L);
-    _1281655156 = site$48(-6196953087261802496L);
-    _1867805544 = site$49(-1476395008);
-    _6484899 = site$50(9167754868958385409L);
-    _1112819893 = site$51(-6196953087261802496L);
-    _1616589609 = site$52(1744830464);
-    _1672914240 = site$53(9167754868958385409L);
-    _2060301287 = site$54(-6196953087261802496L);
-    _423844191 = (29360128 >>> 117 | 29360128 << -117) & ~0;
-    _581906191 = site$55(9167754868958385409L);
-    _1745719474 = site$56(-6196953087261802496L);
-    _376185605 = site$57(1476395008);
-    _1355504558 = site$58(-3082036117489363711L);
-    _1672373698 = site$59(0);
-    _391374411 = site$60(134217727);
-    _1605281385 = site$61(-671088640);
-    _512115889 = site$62(-671088640);
-    _11426769 = new String[_1605281385];
-    _1115635898 = new String[_512115889];
+    mainTitle1Index = site$0(-402653184);
+    mainTitle1Key = site$1(9167754868958385409L);
+    mainTitle1KeyMask = site$2(-6196953087261802496L);
+    mainTitle2Index = site$3(402653184);
+    mainTitle2Key = site$4(9167754868958385409L);
+    mainTitle2KeyMask = site$5(-6196953087261802496L);
+    mainTitle3Index = site$6(-1744830464);
+    mainTitle3IndexMask = -1 >>> 104 | -1 << -104;
+    mainTitle3Key = site$7(-3082036117489363711L);
+    case1FloatValue = site$8(site$9(-1011936766));
+    case1LabelIndex = site$10(-268435456);
+    case1LabelKey = site$11(9167754868958385409L);
+    case1LabelKeyMask = site$12(-6196953087261802496L);
+    firstSetWord0Index = site$13(0);
+    firstSetWord0Key = site$14(9167754868958385409L);
+    firstSetWord0KeyMask = site$15(-6196953087261802496L);
+    firstSetWord1Index = 1 >>> 0 | 1 << -0;
+    firstSetWord1IndexMask = -1 >>> 54 | -1 << -54;
+    firstSetWord1Key = site$16(-3082036117489363711L);
+    firstSetWord2Index = 256 >>> 7 | 256 << -7;
+    firstSetWord2IndexMask = site$17(-1);
+    firstSetWord2Key = site$18(-3082036117489363711L);
+    firstSetWord3Index = 48 >>> 132 | 48 << -132;
+    firstSetWord3Key = site$19(-3082036117489363711L);
+    secondSetWord0Index = 64 >>> 4 | 64 << ~4 + 1;
+    secondSetWord0IndexMask = -1 >>> 116 | -1 << -116;
+    secondSetWord0Key = site$20(-3082036117489363711L);
+    secondSetWord1Index = site$21(-1610612736);
+    secondSetWord1Key = site$22(9167754868958385409L);
+    secondSetWord1KeyMask = site$23(-6196953087261802496L);
+    secondSetWord2Index = 12 >>> 161 | 12 << ~161 + 1;
+    secondSetWord2Key = site$24(-3082036117489363711L);
+    secondSetWord3Index = 28 >>> 130 | 28 << -130;
+    secondSetWord3Key = site$25(9167754868958385409L);
+    secondSetWord3KeyMask = site$26(-6196953087261802496L);
+    secondSetWord4Index = 32 >>> 98 | 32 << ~98 + 1;
+    secondSetWord4Key = site$27(9167754868958385409L);
+    secondSetWord4KeyMask = site$28(-6196953087261802496L);
+    secondSetWord5Index = site$29(-1879048192);
+    secondSetWord5Key = site$30(9167754868958385409L);
+    secondSetWord5KeyMask = site$31(-6196953087261802496L);
+    case3Word0Index = site$32(1342177280);
+    case3Word0Key = site$33(9167754868958385409L);
+    case3Word0KeyMask = site$34(-6196953087261802496L);
+    case3Word1Index = site$35(-805306368);
+    case3Word1IndexMask = site$36(-1);
+    case3Word1Key = site$37(-3082036117489363711L);
+    case3Word2Index = site$38(805306368);
+    case3Word2Key = site$39(9167754868958385409L);
+    case3Word2KeyMask = site$40(-6196953087261802496L);
+    case3Word3Index = 872415232 >>> 122 | 872415232 << ~122 + 1;
+    case3Word3IndexMask = site$41(-1);
+    case3Word3Key = site$42(-3082036117489363711L);
+    case4Entry0NameIndex = (8 >>> 95 | 8 << ~95 + 1) & ~0;
+    case4Entry0NameKey = site$43(-3082036117489363711L);
+    case4Entry0ValueIndex = (68 >>> 162 | 68 << ~162 + 1) & ~0;
+    case4Entry0ValueKey = site$44(-3082036117489363711L);
+    case4Entry1NameIndex = 294912 >>> 142 | 294912 << ~142 + 1;
+    case4Entry1NameKey = site$45(-3082036117489363711L);
+    case4Entry1ValueIndex = 318767104 >>> 56 | 318767104 << ~56 + 1;
+    case4Entry1ValueKey = site$46(-3082036117489363711L);
+    case4Entry2NameIndex = 1310720 >>> 80 | 1310720 << -80;
+    case4Entry2NameKey = site$47(9167754868958385409L);
+    case4Entry2NameKeyMask = site$48(-6196953087261802496L);
+    case4Entry2ValueIndex = site$49(-1476395008);
+    case4Entry2ValueKey = site$50(9167754868958385409L);
+    case4Entry2ValueKeyMask = site$51(-6196953087261802496L);
+    duplicateValueMessageIndex = site$52(1744830464);
+    duplicateValueMessageKey = site$53(9167754868958385409L);
+    duplicateValueMessageKeyMask = site$54(-6196953087261802496L);
+    case4SecondSeparatorIndex = (29360128 >>> 117 | 29360128 << -117) & ~0;
+    case4SecondSeparatorKey = site$55(9167754868958385409L);
+    case4SecondSeparatorKeyMask = site$56(-6196953087261802496L);
+    case4FirstSeparatorIndex = site$57(1476395008);
+    case4FirstSeparatorKey = site$58(-3082036117489363711L);
+    case3CharPosition = site$59(0);
+    case3CharOffset = site$60(134217727);
+    decryptedCount = site$61(-671088640);
+    encryptedCount = site$62(-671088640);
+    decryptedStrings = new String[decryptedCount];
+    encryptedStrings = new String[encryptedCount];
     site$63();
   }
 
