@@ -21,204 +21,204 @@ public class StringsDummyApp {
     private static String[] decryptedStrings;
     private static String[] encryptedStrings;
     private static long stringKey;
-    private static int exitCode = -1101186466;
-    private static boolean flagEnabled = true;
-    private static int intValue01;
-    private static long longValue01;
-    private static int intValue02;
-    private static long longValue02;
-    private static int intValue03;
-    private static long longValue03;
-    private static long longValue04;
-    private static int intValue04;
-    private static long longValue05;
-    private static long longValue06;
-    private static int intValue05;
-    private static long longValue07;
-    private static long longValue08;
-    private static int intValue06;
-    private static int intValue07;
-    private static long longValue09;
-    private static int intValue08;
-    private static int intValue09;
-    private static long longValue10;
-    private static int intValue10;
-    private static int intValue11;
-    private static long longValue11;
-    private static long longValue12;
-    private static int intValue12;
-    private static int intValue13;
-    private static int intValue14;
-    private static long longValue13;
-    private static int intValue15;
-    private static int intValue16;
-    private static long longValue14;
-    private static long longValue15;
-    private static int intValue17;
-    private static int intValue18;
-    private static long longValue16;
-    private static int intValue19;
-    private static int intValue20;
-    private static long longValue17;
-    private static int intValue21;
-    private static int intValue22;
-    private static long longValue18;
-    private static int intValue23;
-    private static long longValue19;
-    private static long longValue20;
-    private static int intValue24;
-    private static int intValue25;
-    private static long longValue21;
-    private static int intValue26;
-    private static int intValue27;
-    private static long longValue22;
-    private static int intValue28;
-    private static long longValue23;
-    private static long longValue24;
-    private static int intValue29;
-    private static long longValue25;
-    private static int intValue30;
-    private static long longValue26;
-    private static int intValue31;
-    private static long longValue27;
-    private static long longValue28;
-    private static int intValue32;
-    private static long longValue29;
-    private static long longValue30;
-    private static int intValue33;
-    private static long longValue31;
-    private static int intValue34;
-    private static int intValue35;
-    private static long longValue32;
-    private static int intValue36;
-    private static int intValue37;
-    private static int intValue38 = -195659334;
-    private static int intValue39 = 184;
+    private static int guardA = -1101186466;
+    private static boolean guardB = true;
+    private static int bannerIndex;
+    private static long bannerKey;
+    private static int exitCommandIndex;
+    private static long exitCommandKey;
+    private static int menuLine1Index;
+    private static long menuLine1Key;
+    private static long menuLine1KeyMask;
+    private static int menuLine2Index;
+    private static long menuLine2Key;
+    private static long menuLine2KeyMask;
+    private static int menuLine3Index;
+    private static long menuLine3Key;
+    private static long menuLine3KeyMask;
+    private static int menuLine4Index;
+    private static int menuLine4IndexMask;
+    private static long menuLine4Key;
+    private static int menuLine5Index;
+    private static int menuLine5IndexMask;
+    private static long menuLine5Key;
+    private static int noChoice;
+    private static int firstChoiceInputIndex;
+    private static long firstChoiceInputKey;
+    private static long firstChoiceInputKeyMask;
+    private static int firstChoice;
+    private static int secondChoiceInputIndex;
+    private static int secondChoiceInputIndexMask;
+    private static long secondChoiceInputKey;
+    private static int secondChoice;
+    private static int thirdChoiceInputIndex;
+    private static long thirdChoiceInputKey;
+    private static long thirdChoiceInputKeyMask;
+    private static int thirdChoice;
+    private static int fourthChoiceInputIndex;
+    private static long fourthChoiceInputKey;
+    private static int fourthChoice;
+    private static int choice0Line1Index;
+    private static long choice0Line1Key;
+    private static int choice0Line2Index;
+    private static int choice0Line2IndexMask;
+    private static long choice0Line2Key;
+    private static int choice0Line3Index;
+    private static long choice0Line3Key;
+    private static long choice0Line3KeyMask;
+    private static int choice1Line1Index;
+    private static int choice1Line1IndexMask;
+    private static long choice1Line1Key;
+    private static int choice1Line2Index;
+    private static int choice1Line2IndexMask;
+    private static long choice1Line2Key;
+    private static int choice1Line3Index;
+    private static long choice1Line3Key;
+    private static long choice1Line3KeyMask;
+    private static int choice2Line1Index;
+    private static long choice2Line1Key;
+    private static int choice2Line2Index;
+    private static long choice2Line2Key;
+    private static int choice2Line3Index;
+    private static long choice2Line3Key;
+    private static long choice2Line3KeyMask;
+    private static int choice3Line1Index;
+    private static long choice3Line1Key;
+    private static long choice3Line1KeyMask;
+    private static int choice3Line2Index;
+    private static long choice3Line2Key;
+    private static int choice3Line3Index;
+    private static int choice3Line3IndexMask;
+    private static long choice3Line3Key;
+    private static int decryptedCount;
+    private static int encryptedCount;
+    private static int xorKey = -195659334;
+    private static int invokeStaticOpcode = 184;
 
     static {
-        intValue01 = intSite0(0);
-        longValue01 = longSite1(888096608702247024L);
-        intValue02 = (2097152 >>> 53 | 2097152 << ~53 + 1) & ~0;
-        longValue02 = longSite2(888096608702247024L);
-        intValue03 = (1024 >>> 169 | 1024 << -169) & ~0;
-        longValue03 = longSite3(743981420626391152L);
-        longValue04 = longSite4(432345564227567616L);
-        intValue04 = 98304 >>> 47 | 98304 << ~47 + 1;
-        longValue05 = longSite5(743981420626391152L);
-        longValue06 = longSite6(432345564227567616L);
-        intValue05 = intSite7(536870912);
-        longValue07 = longSite8(743981420626391152L);
-        longValue08 = longSite9(432345564227567616L);
-        intValue06 = intSite10(-1610612736);
-        intValue07 = intSite11(-1);
-        longValue09 = longSite12(888096608702247024L);
-        intValue08 = (98304 >>> 110 | 98304 << ~110 + 1) & ~0;
-        intValue09 = intSite13(-1);
-        longValue10 = longSite14(888096608702247024L);
-        intValue10 = (-1 >>> 50 | -1 << ~50 + 1) & ~0;
-        intValue11 = intSite15(-536870912);
-        longValue11 = longSite16(743981420626391152L);
-        longValue12 = longSite17(432345564227567616L);
-        intValue12 = (0 >>> 30 | 0 << -30) & ~0;
-        intValue13 = (2 >>> 158 | 2 << ~158 + 1) & ~0;
-        intValue14 = (-1 >>> 73 | -1 << -73) & ~0;
-        longValue13 = longSite18(888096608702247024L);
-        intValue15 = 1073741824 >>> 254 | 1073741824 << -254;
-        intValue16 = (2304 >>> 72 | 2304 << ~72 + 1) & ~0;
-        longValue14 = longSite19(743981420626391152L);
-        longValue15 = longSite20(432345564227567616L);
-        intValue17 = 32 >>> 196 | 32 << -196;
-        intValue18 = 41943040 >>> 182 | 41943040 << ~182 + 1;
-        longValue16 = longSite21(888096608702247024L);
-        intValue19 = 402653184 >>> 123 | 402653184 << ~123 + 1;
-        intValue20 = intSite22(-805306368);
-        longValue17 = longSite23(888096608702247024L);
-        intValue21 = (49152 >>> 172 | 49152 << ~172 + 1) & ~0;
-        intValue22 = -1 >>> 151 | -1 << -151;
-        longValue18 = longSite24(888096608702247024L);
-        intValue23 = intSite25(-1342177280);
-        longValue19 = longSite26(743981420626391152L);
-        longValue20 = longSite27(432345564227567616L);
-        intValue24 = (114688 >>> 45 | 114688 << -45) & ~0;
-        intValue25 = intSite28(-1);
-        longValue21 = longSite29(888096608702247024L);
-        intValue26 = intSite30(-268435456);
-        intValue27 = intSite31(-1);
-        longValue22 = longSite32(888096608702247024L);
-        intValue28 = intSite33(134217728);
-        longValue23 = longSite34(743981420626391152L);
-        longValue24 = longSite35(432345564227567616L);
-        intValue29 = intSite36(-2013265920);
-        longValue25 = longSite37(888096608702247024L);
-        intValue30 = intSite38(1207959552);
-        longValue26 = longSite39(888096608702247024L);
-        intValue31 = (19456 >>> 10 | 19456 << -10) & ~0;
-        longValue27 = longSite40(743981420626391152L);
-        longValue28 = longSite41(432345564227567616L);
-        intValue32 = intSite42(671088640);
-        longValue29 = longSite43(743981420626391152L);
-        longValue30 = longSite44(432345564227567616L);
-        intValue33 = intSite45(-1476395008);
-        longValue31 = longSite46(888096608702247024L);
-        intValue34 = intSite47(1744830464);
-        intValue35 = intSite48(-1);
-        longValue32 = longSite49(888096608702247024L);
-        intValue36 = 48234496 >>> 245 | 48234496 << ~245 + 1;
-        intValue37 = 5888 >>> 168 | 5888 << ~168 + 1;
-        decryptedStrings = new String[intValue36];
-        encryptedStrings = new String[intValue37];
+        bannerIndex = intSite0(0);
+        bannerKey = longSite1(888096608702247024L);
+        exitCommandIndex = (2097152 >>> 53 | 2097152 << ~53 + 1) & ~0;
+        exitCommandKey = longSite2(888096608702247024L);
+        menuLine1Index = (1024 >>> 169 | 1024 << -169) & ~0;
+        menuLine1Key = longSite3(743981420626391152L);
+        menuLine1KeyMask = longSite4(432345564227567616L);
+        menuLine2Index = 98304 >>> 47 | 98304 << ~47 + 1;
+        menuLine2Key = longSite5(743981420626391152L);
+        menuLine2KeyMask = longSite6(432345564227567616L);
+        menuLine3Index = intSite7(536870912);
+        menuLine3Key = longSite8(743981420626391152L);
+        menuLine3KeyMask = longSite9(432345564227567616L);
+        menuLine4Index = intSite10(-1610612736);
+        menuLine4IndexMask = intSite11(-1);
+        menuLine4Key = longSite12(888096608702247024L);
+        menuLine5Index = (98304 >>> 110 | 98304 << ~110 + 1) & ~0;
+        menuLine5IndexMask = intSite13(-1);
+        menuLine5Key = longSite14(888096608702247024L);
+        noChoice = (-1 >>> 50 | -1 << ~50 + 1) & ~0;
+        firstChoiceInputIndex = intSite15(-536870912);
+        firstChoiceInputKey = longSite16(743981420626391152L);
+        firstChoiceInputKeyMask = longSite17(432345564227567616L);
+        firstChoice = (0 >>> 30 | 0 << -30) & ~0;
+        secondChoiceInputIndex = (2 >>> 158 | 2 << ~158 + 1) & ~0;
+        secondChoiceInputIndexMask = (-1 >>> 73 | -1 << -73) & ~0;
+        secondChoiceInputKey = longSite18(888096608702247024L);
+        secondChoice = 1073741824 >>> 254 | 1073741824 << -254;
+        thirdChoiceInputIndex = (2304 >>> 72 | 2304 << ~72 + 1) & ~0;
+        thirdChoiceInputKey = longSite19(743981420626391152L);
+        thirdChoiceInputKeyMask = longSite20(432345564227567616L);
+        thirdChoice = 32 >>> 196 | 32 << -196;
+        fourthChoiceInputIndex = 41943040 >>> 182 | 41943040 << ~182 + 1;
+        fourthChoiceInputKey = longSite21(888096608702247024L);
+        fourthChoice = 402653184 >>> 123 | 402653184 << ~123 + 1;
+        choice0Line1Index = intSite22(-805306368);
+        choice0Line1Key = longSite23(888096608702247024L);
+        choice0Line2Index = (49152 >>> 172 | 49152 << ~172 + 1) & ~0;
+        choice0Line2IndexMask = -1 >>> 151 | -1 << -151;
+        choice0Line2Key = longSite24(888096608702247024L);
+        choice0Line3Index = intSite25(-1342177280);
+        choice0Line3Key = longSite26(743981420626391152L);
+        choice0Line3KeyMask = longSite27(432345564227567616L);
+        choice1Line1Index = (114688 >>> 45 | 114688 << -45) & ~0;
+        choice1Line1IndexMask = intSite28(-1);
+        choice1Line1Key = longSite29(888096608702247024L);
+        choice1Line2Index = intSite30(-268435456);
+        choice1Line2IndexMask = intSite31(-1);
+        choice1Line2Key = longSite32(888096608702247024L);
+        choice1Line3Index = intSite33(134217728);
+        choice1Line3Key = longSite34(743981420626391152L);
+        choice1Line3KeyMask = longSite35(432345564227567616L);
+        choice2Line1Index = intSite36(-2013265920);
+        choice2Line1Key = longSite37(888096608702247024L);
+        choice2Line2Index = intSite38(1207959552);
+        choice2Line2Key = longSite39(888096608702247024L);
+        choice2Line3Index = (19456 >>> 10 | 19456 << -10) & ~0;
+        choice2Line3Key = longSite40(743981420626391152L);
+        choice2Line3KeyMask = longSite41(432345564227567616L);
+        choice3Line1Index = intSite42(671088640);
+        choice3Line1Key = longSite43(743981420626391152L);
+        choice3Line1KeyMask = longSite44(432345564227567616L);
+        choice3Line2Index = intSite45(-1476395008);
+        choice3Line2Key = longSite46(888096608702247024L);
+        choice3Line3Index = intSite47(1744830464);
+        choice3Line3IndexMask = intSite48(-1);
+        choice3Line3Key = longSite49(888096608702247024L);
+        decryptedCount = 48234496 >>> 245 | 48234496 << ~245 + 1;
+        encryptedCount = 5888 >>> 168 | 5888 << ~168 + 1;
+        decryptedStrings = new String[decryptedCount];
+        encryptedStrings = new String[encryptedCount];
         voidSite50();
     }
 
-    public static void p(String paramString) {
-        voidSite51(System.out, paramString);
+    public static void p(String text) {
+        voidSite51(System.out, text);
     }
 
-    public static void main(String[] paramArrayOfString) {
+    public static void main(String[] args) {
         Scanner scanner = new Scanner(System.in);
         String line = null;
-        voidSite52(stringSite53(intValue01, longValue01));
+        voidSite52(stringSite53(bannerIndex, bannerKey));
         do {
-            if (line != null && boolSite54(line, stringSite55(intValue02, longValue02))) {
+            if (line != null && boolSite54(line, stringSite55(exitCommandIndex, exitCommandKey))) {
                 voidSite56(scanner);
                 return;
             }
-            voidSite57(stringSite58(intValue03, longValue03 ^ longValue04));
-            voidSite59(stringSite60(intValue04, longValue05 ^ longValue06));
-            voidSite61(stringSite62(intValue05, longValue07 ^ longValue08));
-            voidSite63(stringSite64(intValue06 & intValue07, longValue09));
-            voidSite65(stringSite66(intValue08 & intValue09, longValue10));
+            voidSite57(stringSite58(menuLine1Index, menuLine1Key ^ menuLine1KeyMask));
+            voidSite59(stringSite60(menuLine2Index, menuLine2Key ^ menuLine2KeyMask));
+            voidSite61(stringSite62(menuLine3Index, menuLine3Key ^ menuLine3KeyMask));
+            voidSite63(stringSite64(menuLine4Index & menuLine4IndexMask, menuLine4Key));
+            voidSite65(stringSite66(menuLine5Index & menuLine5IndexMask, menuLine5Key));
             line = stringSite67(scanner);
-            int choice = intValue10;
+            int choice = noChoice;
             // Menu selection: the input's hash code picks the case, equality confirms it
             switch (intSite68(line)) {
                 case 49:
-                    if (boolSite69(line, stringSite70(intValue11, longValue11 ^ longValue12))) {
-                        choice = intValue12;
-                        if (!flagEnabled) {
+                    if (boolSite69(line, stringSite70(firstChoiceInputIndex, firstChoiceInputKey ^ firstChoiceInputKeyMask))) {
+                        choice = firstChoice;
+                        if (!guardB) {
                             throw null;
                         }
                     }
                     break;
                 case 50:
-                    if (boolSite71(line, stringSite72(intValue13 & intValue14, longValue13))) {
-                        choice = intValue15;
-                        if (!flagEnabled) {
+                    if (boolSite71(line, stringSite72(secondChoiceInputIndex & secondChoiceInputIndexMask, secondChoiceInputKey))) {
+                        choice = secondChoice;
+                        if (!guardB) {
                             throw null;
                         }
                     }
                     break;
                 case 51:
-                    if (boolSite73(line, stringSite74(intValue16, longValue14 ^ longValue15))) {
-                        choice = intValue17;
-                        if (!flagEnabled) {
+                    if (boolSite73(line, stringSite74(thirdChoiceInputIndex, thirdChoiceInputKey ^ thirdChoiceInputKeyMask))) {
+                        choice = thirdChoice;
+                        if (!guardB) {
                             throw null;
                         }
                     }
                     break;
                 case 52:
-                    if (boolSite75(line, stringSite76(intValue18, longValue16))) {
-                        choice = intValue19;
+                    if (boolSite75(line, stringSite76(fourthChoiceInputIndex, fourthChoiceInputKey))) {
+                        choice = fourthChoice;
                     }
                     break;
                 default:
@@ -226,38 +226,38 @@ public class StringsDummyApp {
             }
             switch (choice) {
                 case 0:
-                    voidSite77(stringSite78(intValue20, longValue17));
-                    voidSite79(stringSite80(intValue21 & intValue22, longValue18));
-                    voidSite81(stringSite82(intValue23, longValue19 ^ longValue20));
-                    if (exitCode >= 0) {
+                    voidSite77(stringSite78(choice0Line1Index, choice0Line1Key));
+                    voidSite79(stringSite80(choice0Line2Index & choice0Line2IndexMask, choice0Line2Key));
+                    voidSite81(stringSite82(choice0Line3Index, choice0Line3Key ^ choice0Line3KeyMask));
+                    if (guardA >= 0) {
                         throw null;
                     }
                     break;
                 case 1:
-                    voidSite83(stringSite84(intValue24 & intValue25, longValue21));
-                    voidSite85(stringSite86(intValue26 & intValue27, longValue22));
-                    voidSite87(stringSite88(intValue28, longValue23 ^ longValue24));
-                    if (!flagEnabled) {
+                    voidSite83(stringSite84(choice1Line1Index & choice1Line1IndexMask, choice1Line1Key));
+                    voidSite85(stringSite86(choice1Line2Index & choice1Line2IndexMask, choice1Line2Key));
+                    voidSite87(stringSite88(choice1Line3Index, choice1Line3Key ^ choice1Line3KeyMask));
+                    if (!guardB) {
                         throw null;
                     }
                     break;
                 case 2:
-                    voidSite89(stringSite90(intValue29, longValue25));
-                    voidSite91(stringSite92(intValue30, longValue26));
-                    voidSite93(stringSite94(intValue31, longValue27 ^ longValue28));
-                    if (exitCode >= 0) {
+                    voidSite89(stringSite90(choice2Line1Index, choice2Line1Key));
+                    voidSite91(stringSite92(choice2Line2Index, choice2Line2Key));
+                    voidSite93(stringSite94(choice2Line3Index, choice2Line3Key ^ choice2Line3KeyMask));
+                    if (guardA >= 0) {
                         throw null;
                     }
                     break;
                 case 3:
-                    voidSite95(stringSite96(intValue32, longValue29 ^ longValue30));
-                    voidSite97(stringSite98(intValue33, longValue31));
-                    voidSite99(stringSite100(intValue34 & intValue35, longValue32));
+                    voidSite95(stringSite96(choice3Line1Index, choice3Line1Key ^ choice3Line1KeyMask));
+                    voidSite97(stringSite98(choice3Line2Index, choice3Line2Key));
+                    voidSite99(stringSite100(choice3Line3Index & choice3Line3IndexMask, choice3Line3Key));
                     break;
                 default:
                     break;
             }
-        } while (exitCode < 0);
+        } while (guardA < 0);
         throw null;
     }
 
