@@ -22,85 +22,85 @@ public class Fibonacci {
     private static int baseCase;
     private static int fibStepOne;
     private static int fibStepTwo;
-    private static int constant6;
-    private static int constant7;
-    private static long constant8;
-    private static int constant9;
-    private static int constant10;
-    private static int constant11;
-    private static long constant12;
-    private static int constant13;
-    private static int constant14;
-    private static long constant15;
-    private static long constant16;
-    private static int constant17;
-    private static int constant18;
-    private static long constant19;
-    private static long constant20;
-    private static int constant21;
-    private static int constant22;
-    private static long constant23;
-    private static long constant24;
-    private static int constant25;
-    private static int constant26;
-    private static long constant27;
-    private static long constant28;
-    private static int constant29;
-    private static int constant30;
-    private static long constant31;
-    private static long constant32;
-    private static int constant33;
-    private static int constant34;
-    private static long constant35;
-    private static long constant36;
-    private static int constant37;
-    private static int constant38;
-    private static long constant39;
-    private static int constant40;
+    private static int line1LabelIndex;
+    private static int line1LabelIndexMask;
+    private static long line1LabelKey;
+    private static int line1Term;
+    private static int line2LabelIndex;
+    private static int line2LabelIndexMask;
+    private static long line2LabelKey;
+    private static int line2Term;
+    private static int line3LabelIndex;
+    private static long line3LabelKey;
+    private static long line3LabelKeyMask;
+    private static int line3Term;
+    private static int line4LabelIndex;
+    private static long line4LabelKey;
+    private static long line4LabelKeyMask;
+    private static int line4Term;
+    private static int line5LabelIndex;
+    private static long line5LabelKey;
+    private static long line5LabelKeyMask;
+    private static int line5Term;
+    private static int line6LabelIndex;
+    private static long line6LabelKey;
+    private static long line6LabelKeyMask;
+    private static int line6Term;
+    private static int line7LabelIndex;
+    private static long line7LabelKey;
+    private static long line7LabelKeyMask;
+    private static int line7Term;
+    private static int line8LabelIndex;
+    private static long line8LabelKey;
+    private static long line8LabelKeyMask;
+    private static int line8Term;
+    private static int line9LabelIndex;
+    private static long line9LabelKey;
+    private static int line9Term;
     private static int decryptedLength;
     private static int encryptedLength;
     private static int xorKey = 1648806512;
-    private static int virtualMarker = 184;
+    private static int staticOpcode = 184;
     
     static {
         Fibonacci.baseCase = call0(Integer.MIN_VALUE);
         Fibonacci.fibStepOne = call1(Integer.MIN_VALUE);
         Fibonacci.fibStepTwo = call2(1073741824);
-        Fibonacci.constant6 = call3(0);
-        Fibonacci.constant7 = (-1 >>> 36 | -1 << -36) & ~0;
-        Fibonacci.constant8 = call4(-4770869917213245059L);
-        Fibonacci.constant9 = call5(Integer.MIN_VALUE);
-        Fibonacci.constant10 = call6(Integer.MIN_VALUE);
-        Fibonacci.constant11 = call7(-1);
-        Fibonacci.constant12 = call8(-4770869917213245059L);
-        Fibonacci.constant13 = call9(1073741824);
-        Fibonacci.constant14 = (8388608 >>> 182 | 8388608 << -182) & ~0;
-        Fibonacci.constant15 = call10(-5923791421820092035L);
-        Fibonacci.constant16 = call11(1152921504606846976L);
-        Fibonacci.constant17 = call12(-1073741824);
-        Fibonacci.constant18 = call13(-1073741824);
-        Fibonacci.constant19 = call14(-5923791421820092035L);
-        Fibonacci.constant20 = call15(1152921504606846976L);
-        Fibonacci.constant21 = call16(536870912);
-        Fibonacci.constant22 = call17(536870912);
-        Fibonacci.constant23 = call18(-5923791421820092035L);
-        Fibonacci.constant24 = call19(1152921504606846976L);
-        Fibonacci.constant25 = 1342177280 >>> 28 | 1342177280 << ~28 + 1;
-        Fibonacci.constant26 = call20(-1610612736);
-        Fibonacci.constant27 = call21(-5923791421820092035L);
-        Fibonacci.constant28 = call22(1152921504606846976L);
-        Fibonacci.constant29 = call23(1610612736);
-        Fibonacci.constant30 = 1536 >>> 168 | 1536 << ~168 + 1;
-        Fibonacci.constant31 = call24(-5923791421820092035L);
-        Fibonacci.constant32 = call25(1152921504606846976L);
-        Fibonacci.constant33 = call26(-536870912);
-        Fibonacci.constant34 = 1835008 >>> 146 | 1835008 << -146;
-        Fibonacci.constant35 = call27(-5923791421820092035L);
-        Fibonacci.constant36 = call28(1152921504606846976L);
-        Fibonacci.constant37 = 32 >>> 34 | 32 << -34;
-        Fibonacci.constant38 = 2 >>> 158 | 2 << ~158 + 1;
-        Fibonacci.constant39 = call29(-4770869917213245059L);
-        Fibonacci.constant40 = (-2147483644 >>> 223 | -2147483644 << ~223 + 1) & ~0;
+        Fibonacci.line1LabelIndex = call3(0);
+        Fibonacci.line1LabelIndexMask = (-1 >>> 36 | -1 << -36) & ~0;
+        Fibonacci.line1LabelKey = call4(-4770869917213245059L);
+        Fibonacci.line1Term = call5(Integer.MIN_VALUE);
+        Fibonacci.line2LabelIndex = call6(Integer.MIN_VALUE);
+        Fibonacci.line2LabelIndexMask = call7(-1);
+        Fibonacci.line2LabelKey = call8(-4770869917213245059L);
+        Fibonacci.line2Term = call9(1073741824);
+        Fibonacci.line3LabelIndex = (8388608 >>> 182 | 8388608 << -182) & ~0;
+        Fibonacci.line3LabelKey = call10(-5923791421820092035L);
+        Fibonacci.line3LabelKeyMask = call11(1152921504606846976L);
+        Fibonacci.line3Term = call12(-1073741824);
+        Fibonacci.line4LabelIndex = call13(-1073741824);
+        Fibonacci.line4LabelKey = call14(-5923791421820092035L);
+        Fibonacci.line4LabelKeyMask = call15(1152921504606846976L);
+        Fibonacci.line4Term = call16(536870912);
+        Fibonacci.line5LabelIndex = call17(536870912);
+        Fibonacci.line5LabelKey = call18(-5923791421820092035L);
+        Fibonacci.line5LabelKeyMask = call19(1152921504606846976L);
+        Fibonacci.line5Term = 1342177280 >>> 28 | 1342177280 << ~28 + 1;
+        Fibonacci.line6LabelIndex = call20(-1610612736);
+        Fibonacci.line6LabelKey = call21(-5923791421820092035L);
+        Fibonacci.line6LabelKeyMask = call22(1152921504606846976L);
+        Fibonacci.line6Term = call23(1610612736);
+        Fibonacci.line7LabelIndex = 1536 >>> 168 | 1536 << ~168 + 1;
+        Fibonacci.line7LabelKey = call24(-5923791421820092035L);
+        Fibonacci.line7LabelKeyMask = call25(1152921504606846976L);
+        Fibonacci.line7Term = call26(-536870912);
+        Fibonacci.line8LabelIndex = 1835008 >>> 146 | 1835008 << -146;
+        Fibonacci.line8LabelKey = call27(-5923791421820092035L);
+        Fibonacci.line8LabelKeyMask = call28(1152921504606846976L);
+        Fibonacci.line8Term = 32 >>> 34 | 32 << -34;
+        Fibonacci.line9LabelIndex = 2 >>> 158 | 2 << ~158 + 1;
+        Fibonacci.line9LabelKey = call29(-4770869917213245059L);
+        Fibonacci.line9Term = (-2147483644 >>> 223 | -2147483644 << ~223 + 1) & ~0;
         Fibonacci.decryptedLength = 9216 >>> 138 | 9216 << ~138 + 1;
         Fibonacci.encryptedLength = 9216 >>> 10 | 9216 << -10;
         Fibonacci.decryptedStrings = new String[Fibonacci.decryptedLength];
@@ -115,16 +115,16 @@ public class Fibonacci {
         return call31(n - Fibonacci.fibStepOne) + call32(n - Fibonacci.fibStepTwo);
     }
     
-    public static void main(String[] array) {
-        call33(System.out, call34(call35(call36(new StringBuilder(), call37(Fibonacci.constant6 & Fibonacci.constant7, Fibonacci.constant8)), call38(Fibonacci.constant9))));
-        call39(System.out, call40(call41(call42(new StringBuilder(), call43(Fibonacci.constant10 & Fibonacci.constant11, Fibonacci.constant12)), call44(Fibonacci.constant13))));
-        call45(System.out, call46(call47(call48(new StringBuilder(), call49(Fibonacci.constant14, Fibonacci.constant15 ^ Fibonacci.constant16)), call50(Fibonacci.constant17))));
-        call51(System.out, call52(call53(call54(new StringBuilder(), call55(Fibonacci.constant18, Fibonacci.constant19 ^ Fibonacci.constant20)), call56(Fibonacci.constant21))));
-        call57(System.out, call58(call59(call60(new StringBuilder(), call61(Fibonacci.constant22, Fibonacci.constant23 ^ Fibonacci.constant24)), call62(Fibonacci.constant25))));
-        call63(System.out, call64(call65(call66(new StringBuilder(), call67(Fibonacci.constant26, Fibonacci.constant27 ^ Fibonacci.constant28)), call68(Fibonacci.constant29))));
-        call69(System.out, call70(call71(call72(new StringBuilder(), call73(Fibonacci.constant30, Fibonacci.constant31 ^ Fibonacci.constant32)), call74(Fibonacci.constant33))));
-        call75(System.out, call76(call77(call78(new StringBuilder(), call79(Fibonacci.constant34, Fibonacci.constant35 ^ Fibonacci.constant36)), call80(Fibonacci.constant37))));
-        call81(System.out, call82(call83(call84(new StringBuilder(), call85(Fibonacci.constant38, Fibonacci.constant39)), call86(Fibonacci.constant40))));
+    public static void main(String[] args) {
+        call33(System.out, call34(call35(call36(new StringBuilder(), call37(Fibonacci.line1LabelIndex & Fibonacci.line1LabelIndexMask, Fibonacci.line1LabelKey)), call38(Fibonacci.line1Term))));
+        call39(System.out, call40(call41(call42(new StringBuilder(), call43(Fibonacci.line2LabelIndex & Fibonacci.line2LabelIndexMask, Fibonacci.line2LabelKey)), call44(Fibonacci.line2Term))));
+        call45(System.out, call46(call47(call48(new StringBuilder(), call49(Fibonacci.line3LabelIndex, Fibonacci.line3LabelKey ^ Fibonacci.line3LabelKeyMask)), call50(Fibonacci.line3Term))));
+        call51(System.out, call52(call53(call54(new StringBuilder(), call55(Fibonacci.line4LabelIndex, Fibonacci.line4LabelKey ^ Fibonacci.line4LabelKeyMask)), call56(Fibonacci.line4Term))));
+        call57(System.out, call58(call59(call60(new StringBuilder(), call61(Fibonacci.line5LabelIndex, Fibonacci.line5LabelKey ^ Fibonacci.line5LabelKeyMask)), call62(Fibonacci.line5Term))));
+        call63(System.out, call64(call65(call66(new StringBuilder(), call67(Fibonacci.line6LabelIndex, Fibonacci.line6LabelKey ^ Fibonacci.line6LabelKeyMask)), call68(Fibonacci.line6Term))));
+        call69(System.out, call70(call71(call72(new StringBuilder(), call73(Fibonacci.line7LabelIndex, Fibonacci.line7LabelKey ^ Fibonacci.line7LabelKeyMask)), call74(Fibonacci.line7Term))));
+        call75(System.out, call76(call77(call78(new StringBuilder(), call79(Fibonacci.line8LabelIndex, Fibonacci.line8LabelKey ^ Fibonacci.line8LabelKeyMask)), call80(Fibonacci.line8Term))));
+        call81(System.out, call82(call83(call84(new StringBuilder(), call85(Fibonacci.line9LabelIndex, Fibonacci.line9LabelKey)), call86(Fibonacci.line9Term))));
     }
     
     private static Object bootstrap(final MethodHandles.Lookup lookup, final String name, final MethodType methodType) {
@@ -220,15 +220,15 @@ public class Fibonacci {
     }
     
     // Links a static or virtual target whose owner and name arrive Base64-encoded.
-    public static Object bootstrapMethod(final MethodHandles.Lookup lookup, final String s, final MethodType methodType, final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8) throws Exception {
-        final int marker = ((int)o ^ Fibonacci.xorKey) & 0xFF;
-        final Integer value = Fibonacci.virtualMarker;
-        final Class<?> owner = Class.forName(new String(DatatypeConverter.parseBase64Binary((String)o2)));
-        final MethodType descriptor = MethodType.fromMethodDescriptorString((String)o4, owner.getClassLoader());
+    public static Object bootstrapMethod(final MethodHandles.Lookup lookup, final String name, final MethodType methodType, final Object encodedKind, final Object encodedOwner, final Object encodedName, final Object descriptorString, final Object unused0, final Object unused1, final Object unused2, final Object unused3) throws Exception {
+        final int marker = ((int)encodedKind ^ Fibonacci.xorKey) & 0xFF;
+        final Integer value = Fibonacci.staticOpcode;
+        final Class<?> owner = Class.forName(new String(DatatypeConverter.parseBase64Binary((String)encodedOwner)));
+        final MethodType descriptor = MethodType.fromMethodDescriptorString((String)descriptorString, owner.getClassLoader());
         if (marker == value) {
-            return new MutableCallSite(lookup.findStatic(owner, new String(DatatypeConverter.parseBase64Binary((String)o3)), descriptor).asType(methodType));
+            return new MutableCallSite(lookup.findStatic(owner, new String(DatatypeConverter.parseBase64Binary((String)encodedName)), descriptor).asType(methodType));
         }
-        return new MutableCallSite(lookup.findVirtual(owner, new String(DatatypeConverter.parseBase64Binary((String)o3)), descriptor).asType(methodType));
+        return new MutableCallSite(lookup.findVirtual(owner, new String(DatatypeConverter.parseBase64Binary((String)encodedName)), descriptor).asType(methodType));
     }
     
     @SuppressWarnings("unchecked")
