@@ -114,13 +114,13 @@ public class StreamPersonMisc {
     }
 
     private static void filter(List<Person> list) {
-        List list1 = (List) collectFiltered((Object) filterStreamOf((Object) streamOf((Object) list), (Predicate<Person>) person -> matches((Object) person.name, (Object) keyedString(filterSeed, filterKeyA ^ filterKeyB))), toListCollector());
-        printTo((Object) System.out, (Object) list1);
+        List filtered = (List) collectFiltered(filterStreamOf(streamOf(list), (Predicate<Person>) person -> matches(person.name, keyedString(filterSeed, filterKeyA ^ filterKeyB))), toListCollector());
+        printTo(System.out, filtered);
     }
 
     private static void map(List<Person> list) {
-        Map map = (Map) collectMapped((Object) streamForMap((Object) list), toMapCollector((Function<Person, Integer>) person -> boxedAge((int) person.age), (Function<Person, String>) person -> person.name, (BinaryOperator<String>) (left, right) -> toStringOf((Object) appendLast((Object) appendSeparator((Object) appendFirst((Object) new StringBuilder(), (Object) left), (Object) separatorText(mapSeed, mapKeyA ^ mapKeyB)), (Object) right))));
-        printMap((Object) System.out, (Object) map);
+        Map map = (Map) collectMapped(streamForMap(list), toMapCollector((Function<Person, Integer>) person -> boxedAge(person.age), (Function<Person, String>) person -> person.name, (BinaryOperator<String>) (left, right) -> toStringOf(appendLast(appendSeparator(appendFirst(new StringBuilder(), left), separatorText(mapSeed, mapKeyA ^ mapKeyB)), right))));
+        printMap(System.out, map);
     }
 
     public static void main(String[] args) {
@@ -129,28 +129,25 @@ public class StreamPersonMisc {
         persons[slot1] = new Person(personName1(nameSeedB, nameKeyC), ageB);
         persons[slot2] = new Person(personName2(nameSeedC & nameSeedD, nameKeyD), ageC);
         persons[slot3] = new Person(personName3(nameSeedE, nameKeyE), ageD);
-        List list = (List) asList((Object[]) persons);
-        runFilter((Object) list);
-        runMap((Object) list);
-        runCollect((Object) list);
-        runAge((Object) list);
+        List list = asList(persons);
+        runFilter(list);
+        runMap(list);
+        runCollect(list);
+        runAge(list);
     }
 
     private static void age(List<Person> list) {
-        forEachEntry((Map) collectGroups((Object) streamForAge((Object) list), groupingCollector((Function<Person, Integer>) person -> boxedAgeKey((int) person.age))), (BiConsumer<Integer, List>) (key, people) -> {
-            PrintStream out = System.out;
-            String s = formatText(formatSeed, formatKeyA ^ formatKeyB);
-            Object[] os = new Object[argCount];
-            os[argIndex0] = key;
-            os[argIndex1] = people;
-            printFormatted((Object) out, (Object) s, os);
+        forEachEntry(collectGroups(streamForAge(list), groupingCollector((Function<Person, Integer>) person -> boxedAgeKey(person.age))), (BiConsumer<Integer, List>) (key, people) -> {
+            Object[] formatArgs = new Object[argCount];
+            formatArgs[argIndex0] = key;
+            formatArgs[argIndex1] = people;
+            printFormatted(System.out, formatText(formatSeed, formatKeyA ^ formatKeyB), formatArgs);
         });
     }
 
     private static void collect(List<Person> list) {
-        Collector collector = (Collector) toStringCollector((Supplier<StringJoiner>) () -> new StringJoiner(joinerDelimiter(joinerSeed, joinerKeyA ^ joinerKeyB)), (BiConsumer<StringJoiner, Person>) (joiner, person) -> joinerAdd((Object) joiner, (Object) nameValue((Object) person.name)), (BinaryOperator<StringJoiner>) (joiner, joiner1) -> joinerMerge(joiner, joiner1), (Function<StringJoiner, String>) StringJoiner::toString, (Collector.Characteristics[]) new Collector.Characteristics[noCharacteristics]);
-        String s = (String) collectJoined((Object) streamForCollect((Object) list), (Object) collector);
-        printLine((Object) System.out, (Object) s);
+        Collector collector = toStringCollector((Supplier<StringJoiner>) () -> new StringJoiner(joinerDelimiter(joinerSeed, joinerKeyA ^ joinerKeyB)), (BiConsumer<StringJoiner, Person>) (joiner, person) -> joinerAdd(joiner, nameValue(person.name)), (BinaryOperator<StringJoiner>) (joiner, joiner1) -> joinerMerge(joiner, joiner1), (Function<StringJoiner, String>) StringJoiner::toString, new Collector.Characteristics[noCharacteristics]);
+        printLine(System.out, collectJoined(streamForCollect(list), collector));
     }
 
     // Bootstrap for the string sites: binds them to a fixed static method of this class.
@@ -240,15 +237,15 @@ public class StreamPersonMisc {
     }
 
     // Bootstrap for the call sites: resolves a Base64-named owner and method, static or virtual by kind.
-    public static Object mainBootstrap(MethodHandles.Lookup callerClass, String dynMethod, final MethodType dynMethodType, final Object obfKind, final Object obfClassName, final Object obfMethod, final Object obfType, final Object obfAlias, final Object obfWrap, final Object obfWrap2) throws Exception {
-        int kind = (((Integer) obfKind).intValue() ^ xorKey) & 0xFF;
+    public static Object mainBootstrap(MethodHandles.Lookup callerClass, String dynMethod, final MethodType dynMethodType, final Object encodedKind, final Object encodedOwner, final Object encodedName, final Object descriptor, final Object unused0, final Object unused1, final Object unused2) throws Exception {
+        int kind = (((Integer) encodedKind).intValue() ^ xorKey) & 0xFF;
         Integer expectedKind = StreamPersonMisc.expectedKind;
-        Class owner = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) ((String) obfClassName))));
-        MethodType resolvedType = MethodType.fromMethodDescriptorString((String) ((String) obfType), owner.getClassLoader());
+        Class owner = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) ((String) encodedOwner))));
+        MethodType resolvedType = MethodType.fromMethodDescriptorString((String) ((String) descriptor), owner.getClassLoader());
         if (kind == expectedKind.intValue()) {
-            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findStatic(owner, new String(DatatypeConverter.parseBase64Binary((String) ((String) obfMethod))), resolvedType).asType(dynMethodType));
+            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findStatic(owner, new String(DatatypeConverter.parseBase64Binary((String) ((String) encodedName))), resolvedType).asType(dynMethodType));
         } else {
-            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findVirtual(owner, new String(DatatypeConverter.parseBase64Binary((String) ((String) obfMethod))), resolvedType).asType(dynMethodType));
+            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findVirtual(owner, new String(DatatypeConverter.parseBase64Binary((String) ((String) encodedName))), resolvedType).asType(dynMethodType));
         }
     }
 
