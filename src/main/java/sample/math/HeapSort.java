@@ -90,10 +90,9 @@ public class HeapSort {
         int[] arr = new int[arraySize];
         arr[pos0] = val0; arr[pos1] = val1; arr[pos2] = val2;
         arr[pos3] = val3; arr[pos4] = val4; arr[pos5] = val5;
-        int[] sorted=arr;
-        linkSite24(new HeapSort(),sorted);
+        linkSite24(new HeapSort(),arr);
         linkSite25(System.out,linkSite26(titleSlot & titleMask,titleKey));
-        linkSite27(sorted);
+        linkSite27(arr);
     }
 
     static void printArray(int[] array) {
