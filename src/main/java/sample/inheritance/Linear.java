@@ -159,13 +159,13 @@ public class Linear {
         }
     }
 
-    public static Object bootstrap(MethodHandles.Lookup lookup, String name, MethodType type, Object ii, Object ij, Object ik, Object il, Object nb, Object nc, Object nd, Object ne, Object ia) throws Exception {
-        int n = ((Integer) ii).intValue() ^ -317583998;
+    public static Object bootstrap(MethodHandles.Lookup lookup, String name, MethodType type, Object encodedKind, Object encodedOwner, Object encodedName, Object descriptor, Object unused0, Object unused1, Object unused2, Object unused3, Object unused4) throws Exception {
+        int n = ((Integer) encodedKind).intValue() ^ -317583998;
         n = (n & 0xFF);
         final int n2 = (int) 184;
-        Class<?> referencedCls = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) ij)));
-        String realMethodName = new String(DatatypeConverter.parseBase64Binary((String) ik));
-        MethodType realMethodType = MethodType.fromMethodDescriptorString((String) il, referencedCls.getClassLoader());
+        Class<?> referencedCls = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) encodedOwner)));
+        String realMethodName = new String(DatatypeConverter.parseBase64Binary((String) encodedName));
+        MethodType realMethodType = MethodType.fromMethodDescriptorString((String) descriptor, referencedCls.getClassLoader());
         final int n3 = n;
         final Integer n4 = n2;
         // 184 is the invokestatic opcode; any other decoded opcode is bound as a virtual call

@@ -18,7 +18,7 @@ import javax.xml.bind.DatatypeConverter;
 public class BinarySearch {
 
 	private static String[] strings;
-	private static String[] lives;
+	private static String[] encryptedStrings;
 	private static long longKey;
 	private static int guard = 384531760;
 	private static int midDivisor;
@@ -79,7 +79,7 @@ public class BinarySearch {
 		stringCount = intLink9(1073741824);
 		encryptedCount = intLink10(1073741824);
 		strings = new String[stringCount];
-		lives = new String[encryptedCount];
+		encryptedStrings = new String[encryptedCount];
 		voidLink0();
 	}
 
@@ -167,7 +167,7 @@ public class BinarySearch {
 							decryptionKeyBytes)), new IvParameterSpec(
 							new byte[8]));
 			strings[idx] = new String(cipher.doFinal(Base64.getDecoder()
-					.decode(lives[idx])));
+					.decode(encryptedStrings[idx])));
 			return strings[idx];
 		} catch (final Throwable t) {
 			throw rethrow(t);
@@ -193,18 +193,18 @@ public class BinarySearch {
 			for (int currIdx = 0, j = 1; currIdx < j; currIdx++) {
 				switch (currIdx) {
 				case 0:
-					lives[0] = "HcnA+O+YzWPN/0HV5FvUkq8pIwzWfxyv";
-					lives[1] = "HcnA+O+YzWOdfKrWUKyA23Hc1x5vRj1a";
+					encryptedStrings[0] = "HcnA+O+YzWPN/0HV5FvUkq8pIwzWfxyv";
+					encryptedStrings[1] = "HcnA+O+YzWOdfKrWUKyA23Hc1x5vRj1a";
 					break;
 				case 1:
-					lives[0] = "";
-					lives[1] = "";
+					encryptedStrings[0] = "";
+					encryptedStrings[1] = "";
 					break;
 				case 2:
-					lives[0] = "";
+					encryptedStrings[0] = "";
 					break;
 				case 4:
-					lives[0] = "";
+					encryptedStrings[0] = "";
 					break;
 				default:
 					break;

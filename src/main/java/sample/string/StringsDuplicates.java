@@ -104,13 +104,13 @@ public class StringsDuplicates {
 	}
 
 	// Links a call site to a static method when the decoded mode matches, otherwise to a virtual one
-	public static Object bootstrap(MethodHandles.Lookup caller, String name, MethodType methodType, Object xoredMobi, Object b64Class, Object b64MethodName, Object methodDescriptor, Object unused0, Object unused1, Object unused2) throws Exception {
-		int mobi = (((int) xoredMobi) ^ xorKey) & 0xff;
-		int mobiKey = expectedMode;
+	public static Object bootstrap(MethodHandles.Lookup caller, String name, MethodType methodType, Object encodedKind, Object b64Class, Object b64MethodName, Object methodDescriptor, Object unused0, Object unused1, Object unused2) throws Exception {
+		int kind = (((int) encodedKind) ^ xorKey) & 0xff;
+		int staticKind = expectedMode;
 		CallSite site;
 		Class<?> clazz = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) b64Class)));
 		MethodType realType = MethodType.fromMethodDescriptorString((String) methodDescriptor, clazz.getClassLoader());
-		if (mobi == mobiKey) {
+		if (kind == staticKind) {
 			MethodHandle invoker = caller.findStatic(clazz, new String(DatatypeConverter.parseBase64Binary((String) b64MethodName)),
 					realType);
 			site = new MutableCallSite(invoker.asType(methodType));

@@ -169,7 +169,7 @@ public class StringsLong
 	private static int decodedCount;
 	private static int encodedCount;
 	private static int xorKey = -724270179;
-	private static int expectedIndex = 184;
+	private static int expectedKind = 184;
 	static {
 		longestInt = site0(0);
 		longestLongA = site1(-5387689622435218993L);
@@ -201,7 +201,7 @@ public class StringsLong
 	// The masked low byte of the kind selects a static or a virtual target.
 	public static Object _2027503694(Lookup lookup, String name, MethodType type, Object kind, Object owner, Object member, Object descriptor, Object pad0, Object pad1, Object pad2, Object pad3) throws Exception {
 		int kindId = ((Integer)kind ^ xorKey) & 255;
-		Integer staticKind = expectedIndex;
+		Integer staticKind = expectedKind;
 		Class ownerClass = Class.forName(new String(DatatypeConverter.parseBase64Binary((String)owner)));
 		MethodType memberType = MethodType.fromMethodDescriptorString((String)descriptor, ownerClass.getClassLoader());
 		return kindId == staticKind ? new MutableCallSite(lookup.findStatic(ownerClass, new String(DatatypeConverter.parseBase64Binary((String)member)), memberType).asType(type)) : new MutableCallSite(lookup.findVirtual(ownerClass, new String(DatatypeConverter.parseBase64Binary((String)member)), memberType).asType(type));
