@@ -104,14 +104,14 @@ public class HeapSort {
         linkSite33(System.out);
     }
 
-    private static Object fallbackBootstrap(MethodHandles.Lookup seedLookup, String seedName, MethodType seedType) {
+    private static Object fallbackBootstrap(MethodHandles.Lookup lookup, String name, MethodType type) {
         try {
             return new MutableCallSite(
-                    seedLookup.findStatic(
+                    lookup.findStatic(
                             HeapSort.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", HeapSort.class.getClassLoader())
-                    ).asType(seedType));
+                    ).asType(type));
         } catch (Exception exception) {
-            throw new RuntimeException("" + seedName + "" + seedType.toString(), exception);
+            throw new RuntimeException("" + name + "" + type.toString(), exception);
         }
     }
 
@@ -208,7 +208,7 @@ public class HeapSort {
     }
 
     // Binds a call site to a static or virtual method named by Base64-encoded class and method names
-    public static Object bootstrap(MethodHandles.Lookup lookup, String seed, MethodType type, Object tagInt, Object classB64, Object methodB64, Object typeDescriptor, Object unused1, Object unused2, Object unused3, Object unused4) throws Exception {
+    public static Object bootstrap(MethodHandles.Lookup lookup, String name, MethodType type, Object tagInt, Object classB64, Object methodB64, Object typeDescriptor, Object unused1, Object unused2, Object unused3, Object unused4) throws Exception {
         Class<?> class0;
         MethodType methodType;
         int bootstrapTag = (((Integer)tagInt) ^ xorKey) & 0xFF;
