@@ -162,14 +162,14 @@ public class Linear {
     public static Object bootstrap(MethodHandles.Lookup lookup, String name, MethodType type, Object encodedKind, Object encodedOwner, Object encodedName, Object descriptor, Object unused0, Object unused1, Object unused2, Object unused3, Object unused4) throws Exception {
         int n = ((Integer) encodedKind).intValue() ^ -317583998;
         n = (n & 0xFF);
-        final int n2 = (int) 184;
+        final int n2 = 184;
         Class<?> referencedCls = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) encodedOwner)));
         String realMethodName = new String(DatatypeConverter.parseBase64Binary((String) encodedName));
         MethodType realMethodType = MethodType.fromMethodDescriptorString((String) descriptor, referencedCls.getClassLoader());
         final int n3 = n;
         final Integer n4 = n2;
         // 184 is the invokestatic opcode; any other decoded opcode is bound as a virtual call
-        if (n3 == (int) n4) {
+        if (n3 == n4) {
             return new MutableCallSite(lookup.findStatic(referencedCls, realMethodName, realMethodType).asType(type));
         }
         return new MutableCallSite(lookup.findVirtual(referencedCls, realMethodName, realMethodType).asType(type));

@@ -151,11 +151,11 @@ public class StreamPersonMisc {
     }
 
     // Bootstrap for the string sites: binds them to a fixed static method of this class.
-    private static Object simpleBootstrap(MethodHandles.Lookup callerClass, String dynMethod, MethodType dynMethodType) {
+    private static Object simpleBootstrap(MethodHandles.Lookup lookup, String dynMethod, MethodType dynMethodType) {
         try {
-            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findStatic(StreamPersonMisc.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StreamPersonMisc.class.getClassLoader())).asType((MethodType) dynMethodType));
+            return new MutableCallSite(lookup.findStatic(StreamPersonMisc.class, "decrypt", MethodType.fromMethodDescriptorString("(IJ)Ljava/lang/String;", StreamPersonMisc.class.getClassLoader())).asType(dynMethodType));
         } catch (Exception e) {
-            throw new RuntimeException("" + (String) dynMethod + "" + ((MethodType) dynMethodType).toString(), (Throwable) e);
+            throw new RuntimeException("" + dynMethod + "" + dynMethodType.toString(), e);
         }
     }
 
@@ -237,15 +237,15 @@ public class StreamPersonMisc {
     }
 
     // Bootstrap for the call sites: resolves a Base64-named owner and method, static or virtual by kind.
-    public static Object mainBootstrap(MethodHandles.Lookup callerClass, String dynMethod, final MethodType dynMethodType, final Object encodedKind, final Object encodedOwner, final Object encodedName, final Object descriptor, final Object unused0, final Object unused1, final Object unused2) throws Exception {
+    public static Object mainBootstrap(MethodHandles.Lookup lookup, String dynMethod, final MethodType dynMethodType, final Object encodedKind, final Object encodedOwner, final Object encodedName, final Object descriptor, final Object unused0, final Object unused1, final Object unused2) throws Exception {
         int kind = (((Integer) encodedKind).intValue() ^ xorKey) & 0xFF;
         Integer expectedKind = StreamPersonMisc.expectedKind;
-        Class owner = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) ((String) encodedOwner))));
-        MethodType resolvedType = MethodType.fromMethodDescriptorString((String) ((String) descriptor), owner.getClassLoader());
+        Class owner = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) encodedOwner)));
+        MethodType resolvedType = MethodType.fromMethodDescriptorString((String) descriptor, owner.getClassLoader());
         if (kind == expectedKind.intValue()) {
-            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findStatic(owner, new String(DatatypeConverter.parseBase64Binary((String) ((String) encodedName))), resolvedType).asType(dynMethodType));
+            return new MutableCallSite(lookup.findStatic(owner, new String(DatatypeConverter.parseBase64Binary((String) encodedName)), resolvedType).asType(dynMethodType));
         } else {
-            return new MutableCallSite(((MethodHandles.Lookup) callerClass).findVirtual(owner, new String(DatatypeConverter.parseBase64Binary((String) ((String) encodedName))), resolvedType).asType(dynMethodType));
+            return new MutableCallSite(lookup.findVirtual(owner, new String(DatatypeConverter.parseBase64Binary((String) encodedName)), resolvedType).asType(dynMethodType));
         }
     }
 

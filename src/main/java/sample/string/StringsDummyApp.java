@@ -391,7 +391,7 @@ public class StringsDummyApp {
         MethodType fixedType = MethodType.fromMethodDescriptorString((String) methodDescriptor, targetClassLoader);
 
         // 184 is the invokestatic opcode; anything else links a virtual call
-        if ((int) tag == (int) 184) {
+        if ((int) tag == 184) {
             return new MutableCallSite(caller.findStatic(target, new String(DatatypeConverter.parseBase64Binary((String) name)), fixedType).asType(targetType));
         }
         return new MutableCallSite(caller.findVirtual(target, new String(DatatypeConverter.parseBase64Binary((String) name)), fixedType).asType(targetType));
